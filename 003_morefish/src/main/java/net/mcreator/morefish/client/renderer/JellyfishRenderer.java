@@ -1,0 +1,73 @@
+package net.mcreator.morefish.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.morefish.client.model.Modeljellyfishmodel;
+import net.mcreator.morefish.client.model.animations.jellyfishmodelAnimation;
+import net.mcreator.morefish.entity.JellyfishEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+/**
+ * Jellyfish renderer; the swim animation is timed by the entity's animationState0.
+ */
+@Environment(EnvType.CLIENT)
+public class JellyfishRenderer extends class_927<JellyfishEntity, class_10042, Modeljellyfishmodel> {
+	private JellyfishEntity entity = null;
+
+	public JellyfishRenderer(class_5617.class_5618 context) {
+		super(context, new AnimatedModel(context.method_32167(Modeljellyfishmodel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(JellyfishEntity entity, class_10042 state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+		this.entity = entity;
+		// setEntity has to run here, before drawing. method_2819 reads entity.animationState0 and
+		// would throw while the model's entity is still null.
+		if (this.field_4737 instanceof AnimatedModel m)
+			m.setEntity(entity);
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("more_fish:textures/entities/jellyfish2.png");
+	}
+
+	private static final class AnimatedModel extends Modeljellyfishmodel {
+		private JellyfishEntity entity = null;
+		private final Supplier<class_11509> keyframeAnimation0;
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+			// Rebuilt from root on every get(), so nothing is cached between frames.
+			this.keyframeAnimation0 = () -> jellyfishmodelAnimation.swim.method_71979(root);
+		}
+
+		public void setEntity(JellyfishEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void method_2819(class_10042 state) {
+			// Parts go back to their default pose first, so the swim keyframes do not pile onto
+			// last frame's pose.
+			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
+			// The animation state comes from the entity passed in the most recent update, not from
+			// the state argument.
+			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			super.method_2819(state);
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.morefish.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.morefish.client.model.Modeloctopus;
+import net.mcreator.morefish.client.model.animations.octopusAnimation;
+import net.mcreator.morefish.entity.OctopusredEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+/**
+ * Red octopus renderer. It matches the blue and yellow ones apart from the texture.
+ */
+@Environment(EnvType.CLIENT)
+public class OctopusredRenderer extends class_927<OctopusredEntity, class_10042, Modeloctopus> {
+	private OctopusredEntity entity = null;
+
+	public OctopusredRenderer(class_5617.class_5618 context) {
+		super(context, new AnimatedModel(context.method_32167(Modeloctopus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(OctopusredEntity entity, class_10042 state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+		this.entity = entity;
+		// Needed before method_2819, which dereferences entity.animationState0 while the model's
+		// entity would otherwise be null.
+		if (this.field_4737 instanceof AnimatedModel m)
+			m.setEntity(entity);
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("more_fish:textures/entities/octopusred.png");
+	}
+
+	@Override
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		// Uniform scale from the entity's method_17825. It reads the entity from the last update,
+		// so method_62355 must have run first.
+		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+	}
+
+	private static final class AnimatedModel extends Modeloctopus {
+		private OctopusredEntity entity = null;
+		private final Supplier<class_11509> keyframeAnimation0;
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+			// Each get() builds the animation from root again.
+			this.keyframeAnimation0 = () -> octopusAnimation.swim.method_71979(root);
+		}
+
+		public void setEntity(OctopusredEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void method_2819(class_10042 state) {
+			// Resetting first keeps the swim pose from accumulating across frames.
+			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
+			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			super.method_2819(state);
+		}
+	}
+}

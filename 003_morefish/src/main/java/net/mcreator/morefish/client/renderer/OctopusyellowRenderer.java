@@ -1,0 +1,79 @@
+package net.mcreator.morefish.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.morefish.client.model.Modeloctopus;
+import net.mcreator.morefish.client.model.animations.octopusAnimation;
+import net.mcreator.morefish.entity.OctopusyellowEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+/**
+ * Yellow octopus renderer. It matches the blue and red ones apart from the texture.
+ */
+@Environment(EnvType.CLIENT)
+public class OctopusyellowRenderer extends class_927<OctopusyellowEntity, class_10042, Modeloctopus> {
+	private OctopusyellowEntity entity = null;
+
+	public OctopusyellowRenderer(class_5617.class_5618 context) {
+		super(context, new AnimatedModel(context.method_32167(Modeloctopus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(OctopusyellowEntity entity, class_10042 state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+		this.entity = entity;
+		// Must run before the model draws: method_2819 reads entity.animationState0 and the
+		// model's entity starts null.
+		if (this.field_4737 instanceof AnimatedModel m)
+			m.setEntity(entity);
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("more_fish:textures/entities/octopusyellow.png");
+	}
+
+	@Override
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		// The same factor is applied to x, y and z, taken from the entity's method_17825. The
+		// entity is null until method_62355 has run once.
+		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+	}
+
+	private static final class AnimatedModel extends Modeloctopus {
+		private OctopusyellowEntity entity = null;
+		private final Supplier<class_11509> keyframeAnimation0;
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+			// The supplier recreates the animation from root on each call instead of caching it.
+			this.keyframeAnimation0 = () -> octopusAnimation.swim.method_71979(root);
+		}
+
+		public void setEntity(OctopusyellowEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void method_2819(class_10042 state) {
+			// Parts are returned to their default pose before the keyframes are applied, then
+			// super runs.
+			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
+			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			super.method_2819(state);
+		}
+	}
+}

@@ -1,0 +1,203 @@
+package net.mcreator.morefish.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.morefish.init.MoreFishModEntities;
+import net.mcreator.morefish.procedures.DrowningProcedure;
+import net.mcreator.morefish.procedures.JellyfishEntityIsHurtProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1311;
+import net.minecraft.class_1335;
+import net.minecraft.class_1376;
+import net.minecraft.class_1378;
+import net.minecraft.class_1408;
+import net.minecraft.class_1412;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3532;
+import net.minecraft.class_4538;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7;
+import net.minecraft.class_7094;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class JellyfishorangeEntity extends class_1588 {
+	public final net.minecraft.class_7094 animationState0 = new net.minecraft.class_7094();
+
+	public JellyfishorangeEntity(class_1299<JellyfishorangeEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 0;
+		method_5977(false);
+		method_5941(class_7.field_18, (float) 0);
+		// The movement control is replaced after super(type, world), so it takes precedence over
+		// any control set by the superclass constructor.
+		this.field_6207 = new class_1335(this) {
+			
+			public void method_6240() {
+				// Each call adds 0.005 to the vertical velocity while method_5799() is true. This
+				// runs before the branch below, including when that branch zeroes the inputs.
+				if ((JellyfishorangeEntity.this.method_5799())) {
+					JellyfishorangeEntity.this.method_18799(JellyfishorangeEntity.this.method_18798()
+							.method_1031(0.0D, 0.005D, 0.0D));
+				}
+				// Steering needs both conditions. If either fails, all three inputs are set to 0.
+				if (field_6374 == class_1336.field_6378 && !JellyfishorangeEntity.this.method_5942().method_6357()) {
+					double d0 = field_6370 - JellyfishorangeEntity.this.method_23317();
+					double d1 = field_6369 - JellyfishorangeEntity.this.method_23318();
+					double d2 = field_6367 - JellyfishorangeEntity.this.method_23321();
+					// The result is converted from radians to degrees, then 90 is subtracted, so
+					// PI/2 gives f = 0.
+					float f = (float) (class_3532.method_15349(d2, d0) * (180.0D / Math.PI)) - 90.0F;
+					// With the base 0.3 from createAttributes unchanged and field_6372 at 1.0, f1
+					// equals 0.3.
+					float f1 = (float) (field_6372 * JellyfishorangeEntity.this
+							.method_5996(class_5134.field_23719).method_6194());
+					JellyfishorangeEntity.this
+							.method_36456(this.method_6238(JellyfishorangeEntity.this.method_36454(), f, 10.0F));
+					// Both fields copy the value method_36456 has just set.
+					JellyfishorangeEntity.this.field_6283 = JellyfishorangeEntity.this.method_36454();
+					JellyfishorangeEntity.this.field_6241 = JellyfishorangeEntity.this.method_36454();
+					if (JellyfishorangeEntity.this.method_5799()) {
+						JellyfishorangeEntity.this.method_6125(
+								(float) JellyfishorangeEntity.this.method_5996(class_5134.field_23719).method_6194());
+						// The angle is taken from d1 against the horizontal distance and kept
+						// within -85 to 85.
+						float f2 = -(float) (class_3532.method_15349(d1,
+								(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
+						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						// Step 5.0F here, against 10.0F for the first angle.
+						JellyfishorangeEntity.this.method_36457(
+								this.method_6238(JellyfishorangeEntity.this.method_36455(), f2, 5.0F));
+						// Degrees go back to radians, and f3 then scales f1 in the next call.
+						float f3 = class_3532
+								.method_15362(JellyfishorangeEntity.this.method_36455() * ((float) Math.PI / 180F));
+						JellyfishorangeEntity.this.method_5930(f3 * f1);
+						// No bound is applied, so f1 = 0.3 and d1 = 2.0 give 0.6.
+						JellyfishorangeEntity.this.method_5976((float) (f1 * d1));
+					} else {
+						// The branch where method_5799() is false passes 5% of f1: 0.3 gives
+						// 0.015.
+						JellyfishorangeEntity.this.method_6125(f1 * 0.05F);
+					}
+				} else {
+					JellyfishorangeEntity.this.method_6125(0.0F);
+					JellyfishorangeEntity.this.method_5976(0.0F);
+					JellyfishorangeEntity.this.method_5930(0.0F);
+				}
+			}
+		};
+	}
+
+	protected class_1408 method_5965(class_1937 world) {
+		return new class_1412(this, world);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1378(this, 1, 40));
+		this.field_6201.method_6277(2, new class_1376(this));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public boolean method_64397(class_3218 serverWorld, class_1282 damagesource, float amount) {
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1937 world = this.method_37908();
+		class_1297 entity = this;
+		class_1297 sourceentity = damagesource.method_5529();
+		class_1297 immediatesourceentity = damagesource.method_5526();
+		// Runs before the superclass handles the damage, regardless of its result, and receives
+		// damagesource.method_5529().
+		JellyfishEntityIsHurtProcedure.execute(world, sourceentity);
+		return super.method_64397(serverWorld, damagesource, amount);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		// animationState0 is started only where method_8608() is true.
+		if (this.method_37908().method_8608()) {
+			this.animationState0.method_45317(true, this.field_6012);
+		}
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		// Runs after the superclass update on each call.
+		DrowningProcedure.execute(method_37908(), this);
+	}
+
+	public boolean method_5957(class_4538 worldreader) {
+		return worldreader.method_8606(this);
+	}
+
+	@Override
+	public boolean method_6094() {
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1937 world = this.method_37908();
+		class_1297 entity = this;
+		// Always false.
+		return false;
+	}
+
+	@Override
+	public boolean method_5675() {
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1937 world = this.method_37908();
+		class_1297 entity = this;
+		// Always false.
+		return false;
+	}
+
+
+	/**
+	 * The spawn entry applies only to these four biome keys.
+	 */
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+		.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("cold_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("deep_cold_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("deep_lukewarm_ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("lukewarm_ocean")));
+	public static void init() {
+	// Weight 15, with group size fixed at 3.
+	BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreFishModEntities.JELLYFISHORANGE, 15, 3, 3);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		// The movement control scales its inputs by this value.
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+}
