@@ -1,0 +1,5 @@
+// Stand-in for the game's DamageType (1.20.1): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist (1.20.1): which side the game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
