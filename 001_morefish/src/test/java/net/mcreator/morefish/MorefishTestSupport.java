@@ -1,0 +1,34 @@
+package net.mcreator.morefish;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.StandInLoader;
+
+/** Loads the mod once per JVM through the stand-in loader, as Forge does; builds levels that hold water. */
+final class MorefishTestSupport {
+	static final StandInLoader LOADER = new StandInLoader(Dist.DEDICATED_SERVER).loadCommon();
+
+	private MorefishTestSupport() {
+	}
+
+	/** A server level with water from (-r, 0, -r) to (r, h - 1, r). */
+	static ServerLevel waterLevel(int r, int h) {
+		ServerLevel level = new ServerLevel();
+		for (int x = -r; x <= r; x++)
+			for (int y = 0; y < h; y++)
+				for (int z = -r; z <= r; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.f_49990_.defaultBlockState());
+		return level;
+	}
+
+	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
+		T entity = type.create(level);
+		entity.setPos(x, y, z);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+}
