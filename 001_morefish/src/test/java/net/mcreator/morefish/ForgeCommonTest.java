@@ -39,6 +39,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -139,7 +140,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f14DeathDropsTheItsOwnItem() {
+	void f14DeathDropsItsOwnItem() {
 		ServerLevel level = waterLevel(2, 3);
 		assertEquals(List.of(MorefishModItems.TUNABELLY.get()), drops(MorefishModEntities.THUNNUSMACCOYII.get(), level));
 		assertEquals(List.of(MorefishModItems.ANGLERFISHLIVER.get()), drops(MorefishModEntities.ANGLERFISH.get(), level));
@@ -164,6 +165,7 @@ class ForgeCommonTest {
 			ServerLevel level = waterLevel(12, 16);
 			PathfinderMob mob = spawn(types.get(i), level, 0.5, 8, 0.5);
 			assertInstanceOf(classes.get(i), mob);
+			assertInstanceOf(classes.get(i), types.get(i).customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), level), "client factory");
 			assertNotNull(mob.m_21051_(ForgeMod.SWIM_SPEED.get()));
 			assertTrue(mob.m_6040_(), "breathes under water");
 			mob.m_217043_().setSeed(7);
