@@ -1,0 +1,35 @@
+// Stand-in for the game's TargetGoal (1.20.1, SRG names): a goal that picks the mob's target.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+
+public abstract class TargetGoal extends Goal {
+	/** mob */
+	protected final Mob f_26135_;
+	protected final boolean mustSee;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+		this.mustSee = mustSee;
+	}
+
+	/** Goes on while the mob keeps a target it may still attack. */
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		return target != null && f_26135_.m_21040_(target, TargetingConditions.f_26872_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+	}
+
+	/** canAttack */
+	protected boolean m_26150_(LivingEntity target, TargetingConditions conditions) {
+		return target != null && conditions.test(f_26135_, target);
+	}
+}
