@@ -23,6 +23,7 @@ import net.minecraft.class_2966;
 
 public final class FabricLoaderImpl {
 	private static final List<String> LOADED = new ArrayList<>();
+	private static final List<JsonObject> MODS = new ArrayList<>();
 	private static EnvType loadedFor;
 
 	private FabricLoaderImpl() {
@@ -33,47 +34,52 @@ public final class FabricLoaderImpl {
 	 * client the client entrypoints. Returns the ids of the mods loaded.
 	 */
 	public static synchronized List<String> load(EnvType env) {
-		if (loadedFor != null) {
-			if (loadedFor != env)
-				throw new IllegalStateException("Already loaded for " + loadedFor);
-			return Collections.unmodifiableList(LOADED);
+		if (loadedFor == null) {
+			class_2966.method_12851();
+			ClassLoader loader = FabricLoaderImpl.class.getClassLoader();
+			try {
+				Enumeration<URL> urls = loader.getResources("fabric.mod.json");
+				while (urls.hasMoreElements())
+					MODS.add(read(urls.nextElement().openStream()).getAsJsonObject());
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read fabric.mod.json", e);
+			}
+			applyMixins(env == EnvType.SERVER ? new String[] { "mixins", "server" } : new String[] { "mixins" });
+			for (JsonObject mod : MODS)
+				for (Object entrypoint : entrypoints(loader, mod, "main"))
+					((ModInitializer) entrypoint).onInitialize();
+			for (JsonObject mod : MODS)
+				LOADED.add(mod.get("id").getAsString());
+			loadedFor = EnvType.SERVER;
 		}
-		loadedFor = env;
-		class_2966.method_12851();
-		List<JsonObject> mods = new ArrayList<>();
-		ClassLoader loader = FabricLoaderImpl.class.getClassLoader();
-		try {
-			Enumeration<URL> urls = loader.getResources("fabric.mod.json");
-			while (urls.hasMoreElements())
-				mods.add(read(urls.nextElement().openStream()).getAsJsonObject());
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read fabric.mod.json", e);
-		}
-		for (JsonObject mod : mods) {
-			if (mod.has("mixins"))
-				for (JsonElement config : mod.getAsJsonArray("mixins"))
-					applyMixins(loader, config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString(), env);
-		}
-		for (JsonObject mod : mods)
-			for (Object entrypoint : entrypoints(loader, mod, "main"))
-				((ModInitializer) entrypoint).onInitialize();
-		if (env == EnvType.CLIENT)
-			for (JsonObject mod : mods)
-				for (Object entrypoint : entrypoints(loader, mod, "client"))
+		// A later client load (in the same run) adds the client part to the common one.
+		if (env == EnvType.CLIENT && loadedFor != EnvType.CLIENT) {
+			loadedFor = EnvType.CLIENT;
+			applyMixins("client");
+			for (JsonObject mod : MODS)
+				for (Object entrypoint : entrypoints(FabricLoaderImpl.class.getClassLoader(), mod, "client"))
 					((ClientModInitializer) entrypoint).onInitializeClient();
-		for (JsonObject mod : mods)
-			LOADED.add(mod.get("id").getAsString());
+		}
 		return Collections.unmodifiableList(LOADED);
 	}
 
-	private static void applyMixins(ClassLoader loader, String configName, EnvType env) {
+	/** Applies the given sections of every mod's mixin configs. */
+	private static void applyMixins(String... sections) {
+		ClassLoader loader = FabricLoaderImpl.class.getClassLoader();
+		for (JsonObject mod : MODS)
+			if (mod.has("mixins"))
+				for (JsonElement config : mod.getAsJsonArray("mixins"))
+					applyMixins(loader, config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString(), sections);
+	}
+
+	private static void applyMixins(ClassLoader loader, String configName, String... sections) {
 		InputStream in = loader.getResourceAsStream(configName);
 		if (in == null)
 			throw new IllegalStateException("Mixin config " + configName + " not found");
 		JsonObject config = read(in).getAsJsonObject();
 		String pkg = config.get("package").getAsString();
 		List<String> names = new ArrayList<>();
-		for (String section : env == EnvType.CLIENT ? new String[] { "mixins", "client" } : new String[] { "mixins", "server" })
+		for (String section : sections)
 			if (config.has(section))
 				for (JsonElement name : config.getAsJsonArray(section))
 					names.add(name.getAsString());
