@@ -25,14 +25,6 @@ public class class_1291 {
 		return this;
 	}
 
-	public class_4081 method_18792() {
-		return category;
-	}
-
-	public int method_5556() {
-		return color;
-	}
-
 	/** Puts this effect's modifiers on the entity's attributes, each amount times (amplifier + 1). */
 	public void method_52520(class_1309 entity, int amplifier) {
 		modifiers.forEach((attribute, m) -> {

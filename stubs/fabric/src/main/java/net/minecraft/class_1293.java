@@ -36,14 +36,6 @@ public class class_1293 {
 		return amplifier;
 	}
 
-	public boolean method_5591() {
-		return ambient;
-	}
-
-	public boolean method_5581() {
-		return showParticles;
-	}
-
 	/** Merges another instance of the same effect: a higher amplifier wins, a longer duration at the same amplifier wins. */
 	public boolean method_5590(class_1293 other) {
 		boolean changed = false;

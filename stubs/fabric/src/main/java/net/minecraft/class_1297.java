@@ -120,10 +120,6 @@ public abstract class class_1297 {
 		return !removed;
 	}
 
-	public boolean method_31481() {
-		return removed;
-	}
-
 	public void method_31472() {
 		removed = true;
 	}

@@ -37,14 +37,6 @@ public class class_1299<T extends class_1297> {
 		return height;
 	}
 
-	public int method_18387() {
-		return maxTrackingRange;
-	}
-
-	public int method_18388() {
-		return trackingTickInterval;
-	}
-
 	public class_5321<class_1299<?>> key() {
 		return key;
 	}

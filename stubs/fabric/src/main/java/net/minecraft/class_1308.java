@@ -67,16 +67,8 @@ public abstract class class_1308 extends class_1309 {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean method_5936() {
-		return canPickUpLoot;
-	}
-
 	public void method_5941(class_7 nodeType, float penalty) {
 		pathfindingPenalties.put(nodeType, penalty);
-	}
-
-	public float method_5944(class_7 nodeType) {
-		return pathfindingPenalties.getOrDefault(nodeType, nodeType.method_11());
 	}
 
 	public void method_5930(float forwardSpeed) {

@@ -17,7 +17,6 @@ public abstract class class_1309 extends class_1297 {
 	public float field_6241;
 	public float field_6250;
 	public float field_6227;
-	public float field_6212;
 	private float movementSpeed;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -80,10 +79,6 @@ public abstract class class_1309 extends class_1297 {
 		this.movementSpeed = movementSpeed;
 	}
 
-	public float method_6029() {
-		return movementSpeed;
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}
@@ -97,10 +92,6 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	// Status effects
-
-	public Collection<class_1293> method_6026() {
-		return effects.values();
-	}
 
 	public boolean method_6059(class_6880<class_1291> effect) {
 		return effects.containsKey(effect.comp_349());

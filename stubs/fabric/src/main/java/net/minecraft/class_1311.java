@@ -10,7 +10,4 @@ public enum class_1311 {
 		this.name = name;
 	}
 
-	public String method_6133() {
-		return name;
-	}
 }

@@ -14,28 +14,12 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public class_6880<class_1320> method_6198() {
-		return attribute;
-	}
-
-	public double method_6201() {
-		return baseValue;
-	}
-
-	public void method_6192(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void method_26837(class_1322 modifier) {
 		modifiers.put(modifier.comp_2447(), modifier);
 	}
 
 	public boolean method_6200(class_2960 id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public class_1322 method_6199(class_2960 id) {
-		return modifiers.get(id);
 	}
 
 	/** Base plus added values, then times (1 + the base multipliers), then times each total multiplier; clamped. */

@@ -21,14 +21,6 @@ public class class_1335 {
 		this.field_6374 = class_1336.field_6378;
 	}
 
-	public boolean method_6241() {
-		return field_6374 == class_1336.field_6378;
-	}
-
-	public double method_6242() {
-		return field_6372;
-	}
-
 	/** Turns towards the target yaw and sets the forward speed; stops when the target is reached. */
 	public void method_6240() {
 		if (field_6374 != class_1336.field_6378) {
@@ -64,6 +56,6 @@ public class class_1335 {
 	}
 
 	public enum class_1336 {
-		field_6377, field_6378, field_6376
+		field_6377, field_6378
 	}
 }

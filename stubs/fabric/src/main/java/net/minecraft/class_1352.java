@@ -12,10 +12,6 @@ public abstract class class_1352 {
 		return method_6264();
 	}
 
-	public boolean method_6267() {
-		return true;
-	}
-
 	public void method_6269() {
 	}
 
@@ -28,10 +24,6 @@ public abstract class class_1352 {
 	public void method_6265(EnumSet<class_4134> controls) {
 		this.controls.clear();
 		this.controls.addAll(controls);
-	}
-
-	public EnumSet<class_4134> method_6271() {
-		return controls;
 	}
 
 	public enum class_4134 {

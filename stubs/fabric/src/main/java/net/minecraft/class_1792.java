@@ -17,13 +17,9 @@ public class class_1792 implements class_1935 {
 		return settings;
 	}
 
-	public int method_7882() {
-		return settings.maxCount;
-	}
-
 	/** Fabric's recipe remainder: what stays in the crafting grid after this item is used. */
 	public class_1799 getRecipeRemainder(class_1799 stack) {
-		return settings.recipeRemainder == null ? class_1799.field_8037 : new class_1799(settings.recipeRemainder);
+		return class_1799.field_8037;
 	}
 
 	/** Finishes using the stack: food is eaten by a player, one item goes, and the use remainder comes back. */
@@ -56,18 +52,12 @@ public class class_1792 implements class_1935 {
 		class_1814 rarity = class_1814.field_8906;
 		class_4174 food;
 		class_1792 useRemainder;
-		class_1792 recipeRemainder;
 		class_9886 toolMaterial;
 		float attackDamage;
 		float attackSpeed;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
 			this.key = key;
-			return this;
-		}
-
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
@@ -83,11 +73,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_62834(class_1792 useRemainder) {
 			this.useRemainder = useRemainder;
-			return this;
-		}
-
-		public class_1793 method_7896(class_1792 recipeRemainder) {
-			this.recipeRemainder = recipeRemainder;
 			return this;
 		}
 

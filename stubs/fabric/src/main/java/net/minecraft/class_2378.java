@@ -66,10 +66,6 @@ public class class_2378<T> implements Iterable<T> {
 		return ref;
 	}
 
-	public class_5321<? extends class_2378<T>> method_46765() {
-		return key;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(class_6880.class_6883::comp_349).iterator();

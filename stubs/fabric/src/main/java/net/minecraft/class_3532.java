@@ -10,10 +10,6 @@ public final class class_3532 {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static double method_15350(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	/** Wraps an angle in degrees into -180..180. */
 	public static float method_15393(float degrees) {
 		float f = degrees % 360.0F;
@@ -26,10 +22,6 @@ public final class class_3532 {
 
 	public static float method_15362(float radians) {
 		return (float) Math.cos(radians);
-	}
-
-	public static float method_15374(float radians) {
-		return (float) Math.sin(radians);
 	}
 
 	private class_3532() {
