@@ -6,11 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.StandInClientLoader;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Loads the mod once per JVM through the stand-in loader, as Forge does; builds levels that hold water. */
+/** Loads the mod once per JVM through the stand-in loader, as Forge does on a client; builds levels that hold water. */
 final class MorefishTestSupport {
-	static final StandInLoader LOADER = new StandInLoader(Dist.DEDICATED_SERVER).loadCommon();
+	static final StandInLoader LOADER = new StandInLoader(Dist.CLIENT).loadCommon();
+	static final StandInClientLoader CLIENT = StandInClientLoader.load(LOADER);
 
 	private MorefishTestSupport() {
 	}
