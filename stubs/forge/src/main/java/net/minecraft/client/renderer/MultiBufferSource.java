@@ -39,10 +39,5 @@ public interface MultiBufferSource {
 		public int vertices() {
 			return vertices;
 		}
-
-		/** Four vertices make a quad (one cube face). */
-		public int quads() {
-			return vertices / 4;
-		}
 	}
 }

@@ -34,10 +34,6 @@ public final class ModelPart {
 		return children;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	/** This part and every part under it. */
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));

@@ -13,10 +13,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public float shadowRadius() {
-		return shadowRadius;
-	}
-
 	/** The texture this entity is drawn with. */
 	public abstract ResourceLocation m_5478_(T entity);
 

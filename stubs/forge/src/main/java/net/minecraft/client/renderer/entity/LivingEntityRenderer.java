@@ -28,10 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return layers;
-	}
-
 	/** Adds a pass drawn after the model, in the order added. */
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
