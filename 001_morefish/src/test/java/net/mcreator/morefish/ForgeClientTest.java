@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,8 @@ import net.mcreator.morefish.client.renderer.OrcinusorcaRenderer;
 import net.mcreator.morefish.entity.OrcinusorcaEntity;
 import net.mcreator.morefish.init.MorefishModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -30,6 +34,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ForgeClientTest {
@@ -122,5 +129,15 @@ class ForgeClientTest {
 	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
 		EntityRendererProvider.Context empty = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
 		assertThrows(IllegalArgumentException.class, () -> new OrcinusorcaRenderer(empty));
+	}
+
+	@Test
+	void aDedicatedServerLeavesTheClientSubscribersOut() {
+		StandInLoader server = new StandInLoader(Dist.DEDICATED_SERVER);
+		server.findMods();
+		server.registerSubscribers();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		server.getModBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		assertTrue(layers.isEmpty());
 	}
 }
