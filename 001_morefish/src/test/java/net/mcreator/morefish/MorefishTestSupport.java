@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
@@ -30,5 +31,19 @@ final class MorefishTestSupport {
 		entity.setPos(x, y, z);
 		level.addFreshEntity(entity);
 		return entity;
+	}
+
+	/** A player in the level that has been about a while, so its hurt timestamps are not 0. */
+	static Player player(ServerLevel level, double x, double y, double z) {
+		Player player = new Player(level);
+		player.setPos(x, y, z);
+		player.f_19797_ = 100;
+		level.addFreshEntity(player);
+		return player;
+	}
+
+	static void tick(Entity entity, int ticks) {
+		for (int t = 0; t < ticks; t++)
+			entity.tick();
 	}
 }

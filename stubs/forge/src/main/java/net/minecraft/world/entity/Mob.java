@@ -131,6 +131,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** interact: a player's click on the mob reaches its mobInteract */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	/** doHurtTarget: hits by the attack damage */
 	public boolean m_7327_(Entity target) {
 		AttributeInstance damage = m_21051_(Attributes.f_22281_);
