@@ -41,13 +41,24 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.scores.Team;
+import net.minecraftforge.fml.StandInLoader;
 
 /** Jobs F8-F13: the tamable creatures' own goals, move controls and interaction code, in a level of water. */
 class ForgeBehaviourTest {
+	/** The mod is loaded before any of its types is read. */
+	private static final StandInLoader LOADER = MorefishTestSupport.LOADER;
 	/** First roll 0.006: under every class's taming chance. */
 	private static final long TAMES = 5120;
 	/** First roll 0.049: under the sand tiger's 5%, not under the others' 1.5%. */
 	private static final long TAMES_AT_FIVE_PERCENT = 4640;
+
+	private static List<EntityType<? extends PathfinderMob>> tamables() {
+		return List.of(MorefishModEntities.ALOPIASVULPINUS.get(), MorefishModEntities.CARCHARHINUSLEUCAS.get(), MorefishModEntities.CARCHARIASTAURUS.get(),
+				MorefishModEntities.CARCHARODONCARCHARIAS.get(), MorefishModEntities.DELPHINAPTERUSLEUCAS.get(), MorefishModEntities.GALEOCERDOCUVIER.get(),
+				MorefishModEntities.MONODONMONOCEROS.get(), MorefishModEntities.NEGAPRIONACUTIDENS.get(), MorefishModEntities.ORCINUSORCA.get(),
+				MorefishModEntities.RHINCODONTYPUS.get(), MorefishModEntities.SOMNIOSUSMICROCEPHALUS.get(), MorefishModEntities.SOUSACHINENSIS.get(),
+				MorefishModEntities.SPHYRNALEWINI.get());
+	}
 
 	private static InteractionResult click(Mob mob, Player player, ItemStack stack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
@@ -125,6 +136,29 @@ class ForgeBehaviourTest {
 		assertFalse(greatWhite.m_6785_(200));
 		assertTrue(greatWhite.m_21532_());
 		assertTrue(MorefishModEntities.CARCHARODONCARCHARIAS.get().create(level).m_6785_(200));
+	}
+
+	@Test
+	void f8EachTamableTamesAtItsChanceSavesItsOwnerAndIgnoresTheOwnersHits() {
+		for (EntityType<? extends PathfinderMob> type : tamables()) {
+			ServerLevel level = waterLevel(2, 3);
+			Player player = player(level, 1, 1, 0);
+			PathfinderMob mob = spawn(type, level, 0, 1, 0);
+			mob.m_217043_().setSeed(TAMES_AT_FIVE_PERCENT);
+			boolean fivePercent = type == MorefishModEntities.CARCHARIASTAURUS.get();
+			assertEquals(fivePercent ? InteractionResult.SUCCESS : InteractionResult.CONSUME, click(mob, player, new ItemStack(Items.f_42527_)), type + " at 0.049");
+			if (!fivePercent)
+				tame(mob, player);
+			CompoundTag tag = new CompoundTag();
+			mob.m_7380_(tag);
+			PathfinderMob loaded = type.create(level);
+			loaded.m_7378_(tag);
+			CompoundTag again = new CompoundTag();
+			loaded.m_7380_(again);
+			assertEquals(player.m_20148_(), again.m_128342_("Owner"), type + " keeps its owner");
+			assertFalse(mob.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player), 5), type + " ignores its owner's hit");
+			assertFalse(mob.m_6785_(200), type + " stays");
+		}
 	}
 
 	@Test
@@ -210,6 +244,20 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
+	void f9EachTamableFollowsAndTeleports() {
+		for (EntityType<? extends PathfinderMob> type : tamables()) {
+			ServerLevel level = waterLevel(24, 5);
+			Player owner = player(level, 10.5, 2, 0.5);
+			PathfinderMob mob = tame(spawn(type, level, 0.5, 2, 0.5), owner);
+			tick(mob, 40);
+			assertTrue(mob.m_20270_(owner) < 7, type + " swam toward the owner");
+			owner.setPos(-20.5, 2, 0.5);
+			tick(mob, 1);
+			assertTrue(mob.m_20270_(owner) < 5, type + " teleported");
+		}
+	}
+
+	@Test
 	void f10TargetsForTheOwnerAndTheUntamedSharksHuntPlayersInWater() {
 		ServerLevel level = waterLevel(6, 4);
 		Player owner = player(level, 1, 1, 0);
@@ -226,13 +274,15 @@ class ForgeBehaviourTest {
 		owner.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, drowned), 1);
 		tick(shark, 1);
 		assertSame(drowned, shark.m_5448_());
-		// someone else hits the shark: it retaliates
+		// someone else hits the shark: it retaliates and alerts its own kind
 		Player stranger = player(level, 0, 1, 2);
+		Mob buddy = tame(spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, -2, 1, 0), owner);
 		drowned.discard();
 		tick(shark, 1);
 		assertTrue(shark.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, stranger), 1));
 		tick(shark, 1);
 		assertSame(stranger, shark.m_5448_());
+		assertSame(stranger, buddy.m_5448_());
 		// untamed sharks with a player goal hunt a player in water, not one on land
 		for (EntityType<? extends PathfinderMob> type : List.of(MorefishModEntities.CARCHARODONCARCHARIAS.get(), MorefishModEntities.CARCHARHINUSLEUCAS.get(),
 				MorefishModEntities.GALEOCERDOCUVIER.get())) {

@@ -6,8 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
 // Not generic here: the mod builds it as a raw type and its lambdas read the LivingEntity they are given.
@@ -30,10 +28,8 @@ public class NearestAttackableTargetGoal extends TargetGoal {
 	public boolean m_8036_() {
 		if (randomInterval > 0 && f_26135_.m_217043_().m_188503_(randomInterval) != 0)
 			return false;
-		AttributeInstance range = f_26135_.m_21051_(Attributes.f_22277_);
-		double reach = range == null ? 16 : range.m_22135_();
 		found = null;
-		for (LivingEntity e : f_26135_.m_9236_().m_45976_(targetType, f_26135_.m_20191_().m_82400_(reach)))
+		for (LivingEntity e : f_26135_.m_9236_().m_45976_(targetType, f_26135_.m_20191_().m_82400_(followDistance())))
 			if ((selector == null || selector.test(e)) && m_26150_(e, TargetingConditions.f_26872_)
 					&& (found == null || f_26135_.m_20280_(e) < f_26135_.m_20280_(found)))
 				found = e;

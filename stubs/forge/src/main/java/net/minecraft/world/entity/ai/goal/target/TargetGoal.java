@@ -3,6 +3,8 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
@@ -26,6 +28,12 @@ public abstract class TargetGoal extends Goal {
 	@Override
 	public void m_8041_() {
 		f_26135_.m_6710_(null);
+	}
+
+	/** The mob's follow range, 16 without the attribute. */
+	protected double followDistance() {
+		AttributeInstance range = f_26135_.m_21051_(Attributes.f_22277_);
+		return range == null ? 16 : range.m_22135_();
 	}
 
 	/** canAttack */
