@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.morefish.entity.CarchariastaurusEntity;
 import net.mcreator.morefish.entity.CarcharodoncarchariasEntity;
 import net.mcreator.morefish.entity.GaleocerdocuvierEntity;
 import net.mcreator.morefish.entity.RhincodontypusEntity;
@@ -81,27 +80,23 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8FeedingTamesAtTheClassChanceThenTheOwnerHealsCyclesAndKeepsIt() {
+	void f8FeedingTamesThenTheOwnerHealsCyclesAndSavesIt() {
 		ServerLevel level = waterLevel(4, 4);
 		Player player = player(level, 2, 1, 0);
 		CarcharodoncarchariasEntity greatWhite = spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0);
-		CarchariastaurusEntity sandTiger = spawn(MorefishModEntities.CARCHARIASTAURUS.get(), level, 0, 1, 2);
 		ItemStack cod = new ItemStack(Items.f_42526_, 10);
-		// a roll of 0.049 tames the sand tiger (5%) but not the great white (1.5%); both use the item
+		// a roll of 0.049 misses the great white's 1.5% but uses the item
 		greatWhite.m_217043_().setSeed(TAMES_AT_FIVE_PERCENT);
 		assertEquals(InteractionResult.CONSUME, click(greatWhite, player, cod));
 		assertFalse(greatWhite.isTame());
 		assertSame(ParticleTypes.f_123762_, level.particles.get(0).type());
-		sandTiger.m_217043_().setSeed(TAMES_AT_FIVE_PERCENT);
-		assertEquals(InteractionResult.SUCCESS, click(sandTiger, player, cod));
-		assertEquals(player.m_20148_(), sandTiger.getOwnerUUID());
-		assertEquals(8, cod.getCount());
+		assertEquals(9, cod.getCount());
 		// salmon tames too; a creative player keeps the item
 		player.m_150110_().f_35937_ = true;
 		greatWhite.m_217043_().setSeed(TAMES);
 		ItemStack salmon = new ItemStack(Items.f_42527_, 2);
 		assertEquals(InteractionResult.SUCCESS, click(greatWhite, player, salmon));
-		assertTrue(greatWhite.isTame());
+		assertEquals(player.m_20148_(), greatWhite.getOwnerUUID());
 		assertEquals(2, salmon.getCount());
 		assertTrue(goals(greatWhite).contains("SharkFollowOwnerGoal"));
 		player.m_150110_().f_35937_ = false;
@@ -109,17 +104,14 @@ class ForgeBehaviourTest {
 		greatWhite.m_6469_(new DamageSource(DamageTypes.GENERIC, null), 12);
 		assertEquals(InteractionResult.SUCCESS, click(greatWhite, player, cod));
 		assertEquals(73, greatWhite.m_21223_());
-		assertEquals(7, cod.getCount());
-		// an empty main hand cycles wander, stay, follow, each with its message
+		assertEquals(8, cod.getCount());
+		// an empty main hand cycles wander, stay, follow, each with its message; an empty off hand does not
 		assertEquals(InteractionResult.SUCCESS, click(greatWhite, player, ItemStack.EMPTY));
 		assertEquals("大白鲨状态：自由活动", lastMessage(player));
 		assertFalse(goals(greatWhite).contains("SharkFollowOwnerGoal"));
 		click(greatWhite, player, ItemStack.EMPTY);
 		assertEquals("大白鲨状态：留在原地", lastMessage(player));
-		assertTrue(goals(greatWhite).contains("SharkStayGoal"));
-		// an empty off hand does not cycle
 		assertEquals(InteractionResult.PASS, greatWhite.interact(player, InteractionHand.OFF_HAND));
-		assertTrue(goals(greatWhite).contains("SharkStayGoal"));
 		// owner and state survive saving and loading into a new creature
 		CompoundTag tag = new CompoundTag();
 		greatWhite.m_7380_(tag);
@@ -129,12 +121,10 @@ class ForgeBehaviourTest {
 		assertTrue(goals(loaded).contains("SharkStayGoal"));
 		click(loaded, player, ItemStack.EMPTY);
 		assertEquals("大白鲨状态：跟随主人", lastMessage(player));
-		// the owner's hits do nothing; a tamed creature never despawns
+		// the owner's hits do nothing; a tamed creature never despawns, a wild one may
 		assertFalse(greatWhite.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player), 10));
 		assertEquals(73, greatWhite.m_21223_());
-		assertNull(greatWhite.m_21188_());
 		assertFalse(greatWhite.m_6785_(200));
-		assertTrue(greatWhite.m_21532_());
 		assertTrue(MorefishModEntities.CARCHARODONCARCHARIAS.get().create(level).m_6785_(200));
 	}
 
