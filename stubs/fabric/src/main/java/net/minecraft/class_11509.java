@@ -17,7 +17,7 @@ public class class_11509 {
 
 	/** Plays the animation by the time the state has run, at ageInTicks, sped up by speed; nothing while the state is stopped. */
 	public void method_71986(class_7094 state, float ageInTicks, float speed) {
-		if (state.isStarted())
+		if (state.method_45325())
 			apply(state.elapsedSeconds(ageInTicks, speed), 1);
 	}
 

@@ -1,32 +1,27 @@
-// Stand-in for the game's AnimationState (1.21.8, intermediary names): whether an animation runs and the tick it started at.
+// Stand-in for the game's AnimationState (1.21.8, intermediary names): whether an animation runs and since which tick.
 package net.minecraft;
 
 public class class_7094 {
-	private int startTick = -1;
-	private boolean started;
+	boolean running;
+	int startTick;
 
-	public void start(int tick) {
-		started = true;
-		startTick = tick;
+	/** Starts at the given age if not already running, or stops. */
+	public void method_45317(boolean running, int age) {
+		if (running) {
+			if (!this.running) {
+				this.running = true;
+				this.startTick = age;
+			}
+		} else {
+			this.running = false;
+		}
 	}
 
-	public void stop() {
-		started = false;
+	public boolean method_45325() {
+		return running;
 	}
 
-	public boolean isStarted() {
-		return started;
-	}
-
-	/** Starts it at that tick if it is not running yet while the condition holds; stops it otherwise. */
-	public void method_45317(boolean condition, int tick) {
-		if (!condition)
-			stop();
-		else if (!started)
-			start(tick);
-	}
-
-	/** Seconds since the start, at 20 ticks a second. */
+	/** Seconds since the start at that age, at 20 ticks a second, times speed. */
 	float elapsedSeconds(float ageInTicks, float speed) {
 		return (ageInTicks - startTick) / 20f * speed;
 	}

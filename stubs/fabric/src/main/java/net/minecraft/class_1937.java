@@ -1,0 +1,58 @@
+// Stand-in for the game's World (1.21.8, intermediary names): block states by position, entities, client or server side.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_1937 implements class_1936 {
+	private static final class_5455 REGISTRIES = new class_5455();
+	private final boolean client;
+	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	private final List<class_1297> entities = new ArrayList<>();
+	public final java.util.Random random = new java.util.Random();
+
+	public class_1937(boolean client) {
+		this.client = client;
+	}
+
+	@Override
+	public boolean method_8608() {
+		return client;
+	}
+
+	@Override
+	public class_5455 method_30349() {
+		return REGISTRIES;
+	}
+
+	@Override
+	public class_2680 method_8320(class_2338 pos) {
+		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
+	}
+
+	public boolean method_8501(class_2338 pos, class_2680 state) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean method_8649(class_1297 entity) {
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<class_1297> entities() {
+		return entities;
+	}
+
+	@Override
+	public boolean method_8606(class_1297 entity) {
+		for (class_1297 other : entities)
+			if (other != entity && other.method_5805() && other.overlaps(entity))
+				return false;
+		return true;
+	}
+}
