@@ -18,6 +18,8 @@ public abstract class class_1309 extends class_1297 {
 	public float field_6250;
 	public float field_6227;
 	private float movementSpeed;
+	/** The walk cycle a renderer plays: how far it has run and how fast it runs now (0 to 1). */
+	public float walkPosition, walkSpeed;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -31,7 +33,8 @@ public abstract class class_1309 extends class_1297 {
 	/** The attributes every living entity has. */
 	public static class_5132.class_5133 method_26827() {
 		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719).method_26867(class_5134.field_23724)
-				.method_26867(class_5134.field_47761).method_26867(class_5134.field_51578).method_26867(class_5134.field_51581).method_26867(class_5134.field_51583);
+				.method_26867(class_5134.field_47761).method_26867(class_5134.field_51578).method_26867(class_5134.field_51581).method_26867(class_5134.field_51583)
+				.method_26867(class_5134.SCALE);
 	}
 
 	public class_1324 method_5996(class_6880<class_1320> attribute) {
@@ -72,7 +75,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public float method_17825() {
-		return 1.0F;
+		return (float) method_26825(class_5134.SCALE);
 	}
 
 	public void method_6125(float movementSpeed) {
@@ -141,6 +144,10 @@ public abstract class class_1309 extends class_1297 {
 	public void method_5670() {
 		super.method_5670();
 		method_6050();
+		// The walk cycle follows the horizontal motion, easing toward it.
+		class_243 v = method_18798();
+		walkSpeed += (Math.min((float) Math.sqrt(v.field_1352() * v.field_1352() + v.field_1350() * v.field_1350()) * 4.0F, 1.0F) - walkSpeed) * 0.4F;
+		walkPosition += walkSpeed;
 	}
 
 	// Damage and death

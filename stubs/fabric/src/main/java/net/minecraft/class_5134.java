@@ -12,6 +12,8 @@ public final class class_5134 {
 	public static final class_6880<class_1320> field_51581 = attribute("mining_efficiency", 0, 0, 1024);
 	public static final class_6880<class_1320> field_51583 = attribute("submerged_mining_speed", 0.2, 0, 20);
 	public static final class_6880<class_1320> field_52450 = attribute("tempt_range", 10, 0, 2048);
+	/** The size a living entity is drawn at. */
+	public static final class_6880<class_1320> SCALE = attribute("scale", 1, 0.0625, 16);
 
 	private static class_6880<class_1320> attribute(String name, double defaultValue, double min, double max) {
 		return class_6880.method_40223(new class_1320(name, defaultValue, min, max));
