@@ -20,4 +20,9 @@ public class class_7094 {
 	public boolean method_45325() {
 		return running;
 	}
+
+	/** Seconds since the start at that age, at 20 ticks a second, times speed. */
+	float elapsedSeconds(float ageInTicks, float speed) {
+		return (ageInTicks - startTick) / 20f * speed;
+	}
 }
