@@ -71,6 +71,22 @@ public abstract class class_1308 extends class_1309 {
 		pathfindingPenalties.put(nodeType, penalty);
 	}
 
+	/** A mob's AI: its target goals, its goals, its navigation, then its move control. */
+	@Override
+	protected void tickAi() {
+		field_6185.tick();
+		field_6201.tick();
+		field_6189.method_6360();
+		field_6207.method_6240();
+	}
+
+	/** A mob also walks forward at the speed it is set to move. */
+	@Override
+	public void method_6125(float movementSpeed) {
+		super.method_6125(movementSpeed);
+		this.field_6250 = movementSpeed;
+	}
+
 	public void method_5930(float forwardSpeed) {
 		this.field_6250 = forwardSpeed;
 	}

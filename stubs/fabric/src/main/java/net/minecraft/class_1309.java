@@ -13,6 +13,7 @@ public abstract class class_1309 extends class_1297 {
 	private float health;
 	private boolean dead;
 	private class_1309 attacker;
+	private int attackedAt;
 	public float field_6283;
 	public float field_6241;
 	public float field_6250;
@@ -79,6 +80,40 @@ public abstract class class_1309 extends class_1297 {
 		this.movementSpeed = movementSpeed;
 	}
 
+	/** One tick: the base tick, on the server the mob's AI, then the move. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (method_29504())
+			return;
+		if (!method_37908().method_8608())
+			tickAi();
+		travel();
+	}
+
+	protected void tickAi() {
+	}
+
+	/**
+	 * A simple move: the forward and upward inputs (at most one long together), turned by the yaw and scaled by the
+	 * movement speed, push the motion; the motion moves the entity, then slows by drag; out of water it also falls.
+	 */
+	protected void travel() {
+		double forward = field_6250, upward = field_6227;
+		double length = Math.sqrt(forward * forward + upward * upward);
+		if (length > 1.0) {
+			forward /= length;
+			upward /= length;
+		}
+		double push = movementSpeed * 0.1;
+		double yaw = Math.toRadians(method_36454());
+		boolean inWater = method_5799();
+		class_243 v = method_18798().method_1031(-Math.sin(yaw) * forward * push, upward * push, Math.cos(yaw) * forward * push);
+		method_5814(method_23317() + v.field_1352(), method_23318() + v.field_1351(), method_23321() + v.field_1350());
+		double drag = inWater ? 0.8 : 0.91;
+		method_18799(new class_243(v.field_1352() * drag, v.field_1351() * drag - (inWater ? 0.0 : 0.08), v.field_1350() * drag));
+	}
+
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}
@@ -137,9 +172,27 @@ public abstract class class_1309 extends class_1297 {
 				method_6016(instance.method_5579());
 	}
 
+	/**
+	 * The base tick: in water an entity that cannot breathe there loses one air a tick and, at -20, takes 2 drowning
+	 * damage and starts again from 0; out of water it gets 4 air back a tick. An attacker is forgotten 100 ticks after
+	 * its hit. Then the effects count down.
+	 */
 	@Override
 	public void method_5670() {
 		super.method_5670();
+		if (method_5799()) {
+			if (!method_6040()) {
+				method_5855(method_5669() - 1);
+				if (method_5669() == -20) {
+					method_5855(0);
+					method_64419(new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42342)), 2.0F);
+				}
+			}
+		} else if (method_5669() < method_5748()) {
+			method_5855(Math.min(method_5669() + 4, method_5748()));
+		}
+		if (attacker != null && field_6012 - attackedAt > 100)
+			attacker = null;
 		method_6050();
 	}
 
@@ -154,11 +207,15 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (method_29504() || amount <= 0.0F)
 			return false;
-		if (source.method_5529() instanceof class_1309 living)
+		if (source.method_5529() instanceof class_1309 living) {
 			attacker = living;
+			attackedAt = field_6012;
+		}
 		method_6033(health - amount);
 		if (method_29504())
 			method_6078(world, source);
+		else
+			world.playSound(this, method_6011(source));
 		return true;
 	}
 
@@ -167,6 +224,7 @@ public abstract class class_1309 extends class_1297 {
 		if (dead)
 			return;
 		dead = true;
+		world.playSound(this, method_6002());
 		method_6099(world, source, source.method_5529() instanceof class_1657);
 	}
 

@@ -26,6 +26,10 @@ public abstract class class_1352 {
 		this.controls.addAll(controls);
 	}
 
+	EnumSet<class_4134> controls() {
+		return controls;
+	}
+
 	public enum class_4134 {
 		field_18405, field_18406, field_18407, field_18408
 	}

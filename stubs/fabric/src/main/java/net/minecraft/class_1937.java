@@ -11,6 +11,7 @@ public class class_1937 implements class_1936 {
 	private final boolean client;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final List<class_1297> entities = new ArrayList<>();
+	private final List<class_3414> playedSounds = new ArrayList<>();
 	public final java.util.Random random = new java.util.Random();
 
 	public class_1937(boolean client) {
@@ -46,6 +47,16 @@ public class class_1937 implements class_1936 {
 
 	public List<class_1297> entities() {
 		return entities;
+	}
+
+	/** Plays a sound from an entity; here it is recorded. */
+	public void playSound(class_1297 source, class_3414 sound) {
+		if (sound != null)
+			playedSounds.add(sound);
+	}
+
+	public List<class_3414> playedSounds() {
+		return playedSounds;
 	}
 
 	@Override
