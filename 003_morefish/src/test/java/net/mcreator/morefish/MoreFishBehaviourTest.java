@@ -24,6 +24,7 @@ import net.mcreator.morefish.init.MoreFishModItems;
 import net.mcreator.morefish.init.MoreFishModMobEffects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1296;
@@ -62,8 +63,8 @@ class MoreFishBehaviourTest {
 		return player;
 	}
 
-	private static void assertEffect(class_1309 entity, class_6880<?> effect, int duration, int amplifier) {
-		class_1293 instance = entity.method_6112((class_6880) effect);
+	private static void assertEffect(class_1309 entity, class_6880<class_1291> effect, int duration, int amplifier) {
+		class_1293 instance = entity.method_6112(effect);
 		assertEquals(duration, instance.method_5584(), effect.toString());
 		assertEquals(amplifier, instance.method_5578(), effect.toString());
 	}
@@ -261,21 +262,37 @@ class MoreFishBehaviourTest {
 		assertTrue(dx * dx + dz * dz > 1, "swam around");
 	}
 
+	private static class_1799 lastDrop(class_3218 world) {
+		return ((class_1542) world.entities().get(world.entities().size() - 1)).method_6983();
+	}
+
 	@Test
 	void b12DropsAndSounds() {
 		class_3218 world = waterWorld();
 		class_1657 player = player(world, 1, class_1799.field_8037);
-		Map<class_1299<? extends class_1308>, class_1792> drops = Map.of(MoreFishModEntities.OCTOPUSBLUE, MoreFishModItems.OCTOPUSLEG, MoreFishModEntities.HOLEFISH,
-				class_1802.field_8635);
-		drops.forEach((type, item) -> {
-			class_1308 mob = spawn(type, world, 0, 5, 0);
-			mob.method_64397(world, damage(world, class_8111.field_42347, player), 1);
-			assertSame(class_3417.field_15018, world.playedSounds().get(world.playedSounds().size() - 1));
-			mob.method_64397(world, damage(world, class_8111.field_42347, player), 100);
-			assertSame(class_3417.field_14899, world.playedSounds().get(world.playedSounds().size() - 1));
-			class_1542 drop = (class_1542) world.entities().get(world.entities().size() - 1);
-			assertSame(item, drop.method_6983().method_7909());
-		});
+		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
+		octopus.method_64397(world, damage(world, class_8111.field_42347, player), 1);
+		assertEquals(List.of(class_3417.field_15018), world.playedSounds());
+		octopus.method_64397(world, damage(world, class_8111.field_42347, player), 100);
+		assertSame(class_3417.field_14899, world.playedSounds().get(1));
+		assertSame(MoreFishModItems.OCTOPUSLEG, lastDrop(world).method_7909());
+		// Killed with no attacker, the holefish drops its shard all the same.
+		spawn(MoreFishModEntities.HOLEFISH, world, 0, 5, 0).method_64397(world, damage(world, class_8111.field_42348, null), 100);
+		assertSame(class_1802.field_8635, lastDrop(world).method_7909());
+	}
+
+	@Test
+	void b12SeaHorseReachIsItsWidthSquaredPlusTheTargets() {
+		class_3218 world = waterWorld();
+		GreenSeaHorseEntity horse = spawn(MoreFishModEntities.GREEN_SEA_HORSE, world, 0, 5, 0);
+		class_1657 player = player(world, 1.5, class_1799.field_8037);
+		horse.method_5980(player);
+		tick(world, 1);
+		assertEquals(20, player.method_6032());
+		// 0.6 * 0.6 + 0.6 = 0.96 against a squared distance of 0.81.
+		player.method_5814(horse.method_23317() + 0.9, horse.method_23318(), horse.method_23321());
+		tick(world, 1);
+		assertEquals(17, player.method_6032());
 	}
 
 	@Test
