@@ -140,10 +140,10 @@ public class SunfishEntity extends class_1314 {
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("ocean")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("deep_ocean")));
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("warm_ocean")));
 
 	public static void init() {
-		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreFishModEntities.SUNFISH, 5, 1, 1);
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, MoreFishModEntities.SUNFISH, 10, 4, 4);
 	}
 
 	public static class_5132.class_5133 createAttributes() {
