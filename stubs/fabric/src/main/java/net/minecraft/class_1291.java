@@ -1,4 +1,4 @@
-// Stand-in for the game's StatusEffect (1.21.8, intermediary names): category, colour, particle, attribute modifiers and its hooks.
+// Stand-in for the game's StatusEffect (1.21.8, intermediary names): category, colour, particle, attribute modifiers and its start hook.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -46,15 +46,5 @@ public class class_1291 {
 
 	/** Runs once when the effect starts on an entity that did not have it. */
 	public void method_58614(class_1309 entity, int amplifier) {
-	}
-
-	/** Whether the per-tick update runs on this tick of the effect. */
-	public boolean method_5552(int duration, int amplifier) {
-		return false;
-	}
-
-	/** The per-tick update; false removes the effect. */
-	public boolean method_5572(class_3218 world, class_1309 entity, int amplifier) {
-		return true;
 	}
 }

@@ -50,11 +50,9 @@ public class class_1293 {
 		return changed;
 	}
 
-	/** One tick: runs the effect's update when due and counts down; false once it has run out. */
+	/** One tick: counts down; false once it has run out. */
 	public boolean method_5585(class_3218 world, class_1309 entity) {
 		if (duration <= 0)
-			return false;
-		if (type.comp_349().method_5552(duration, amplifier) && !type.comp_349().method_5572(world, entity, amplifier))
 			return false;
 		duration--;
 		return duration > 0;
