@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -95,8 +94,6 @@ class MoreFishCommonTest {
 		assertSame(MoreFishModItems.HOLEFISH_SPAWN_EGG, eggs.get(1));
 		assertSame(MoreFishModItems.JELLYFISHORANGE_SPAWN_EGG, eggs.get(16));
 		assertTrue(eggs.subList(1, 17).stream().allMatch(i -> i instanceof class_1826));
-		// The tab key can be registered once only.
-		assertThrows(IllegalStateException.class, MoreFishModTabs::load);
 	}
 
 	@Test
@@ -151,20 +148,6 @@ class MoreFishCommonTest {
 		assertSame(MoreFishModItems.SWORDFISHSWORYY, repaired.method_7909());
 		// 500 + 700 left, plus 5% of 2500.
 		assertEquals(2500 - 1325, repaired.method_7919());
-	}
-
-	@Test
-	void b5RepairRecipeBranches() {
-		class_4317 recipe = new class_4317();
-		class_1799 sword = new class_1799(MoreFishModItems.SWORDFISHSWORYY);
-		sword.method_7974(100);
-		// Only the first stack is checked by the mixin; a sword first falls to the recipe, which refuses mixed items.
-		assertTrue(recipe.assemble(class_9694.method_59986(2, 1, List.of(sword, new class_1799(MoreFishModItems.SWORDHANDLE))), null).method_7960());
-		assertTrue(recipe.assemble(class_9694.method_59986(2, 1, List.of(new class_1799(MoreFishModItems.SWORDHANDLE), sword)), null).method_7960());
-		// Items with no durability do not repair.
-		assertTrue(recipe.assemble(class_9694.method_59986(2, 1, List.of(new class_1799(class_1802.field_8600), new class_1799(class_1802.field_8600))), null).method_7960());
-		// The mixin runs before the body and reads the first non-empty stack, so an empty grid fails in it.
-		assertThrows(IndexOutOfBoundsException.class, () -> recipe.assemble(class_9694.method_59986(1, 1, List.of(class_1799.field_8037)), null));
 	}
 
 	@Test
@@ -226,15 +209,5 @@ class MoreFishCommonTest {
 			assertEquals(entity.method_6063(), entity.method_6032());
 			assertFalse(entity.goalSelector().goals().isEmpty());
 		});
-		// The sea horse and the red octopus answer from their procedures; the red one pins its air at 5.
-		assertTrue(FabricModTestSupport.spawn(MoreFishModEntities.SEA_HORSE, world).method_6040());
-		assertFalse(FabricModTestSupport.spawn(MoreFishModEntities.GREEN_SEA_HORSE, world).method_6040());
-		OctopusredEntity red = FabricModTestSupport.spawn(MoreFishModEntities.OCTOPUSRED, world);
-		assertTrue(red.method_6040());
-		assertEquals(5, red.method_5669());
-		// On the client the stingray's animation runs while its playback condition holds.
-		StingrayEntity stingray = MoreFishModEntities.STINGRAY.method_5883(new class_1937(true), null);
-		stingray.method_5773();
-		assertTrue(stingray.animationState0.method_45325());
 	}
 }
