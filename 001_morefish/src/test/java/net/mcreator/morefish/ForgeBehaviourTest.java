@@ -22,7 +22,9 @@ import net.mcreator.morefish.entity.SousachinensisEntity;
 import net.mcreator.morefish.init.MorefishModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -400,6 +402,16 @@ class ForgeBehaviourTest {
 		assertEquals(InteractionResult.CONSUME, click(whaleShark, owner, item));
 		assertEquals(1, item.getCount());
 		assertEquals("鲸鲨已经激活了潮涌核心。", lastMessage(owner));
+	}
+
+	@Test
+	void belugaHurtAndDeathPlayTheDolphinSoundsInItsLevel() {
+		ServerLevel level = waterLevel(2, 3);
+		Mob beluga = spawn(MorefishModEntities.DELPHINAPTERUSLEUCAS.get(), level, 0, 1, 0);
+		beluga.m_6469_(new DamageSource(DamageTypes.GENERIC, null), 1);
+		beluga.m_6469_(new DamageSource(DamageTypes.GENERIC, null), 1000);
+		assertEquals(List.of(new ResourceLocation("entity.dolphin.hurt"), new ResourceLocation("entity.dolphin.death")),
+				level.sounds.stream().map(SoundEvent::getLocation).toList());
 	}
 
 	@Test

@@ -22,6 +22,11 @@ public final class ForgeRegistries {
 	/** In the order their registry events are posted. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, ATTRIBUTES, ENTITY_TYPES, ITEMS, CREATIVE_MODE_TABS);
 
+	static { // the game's own sounds that the mod names by id
+		for (String id : List.of("entity.dolphin.ambient_water", "entity.dolphin.swim", "entity.dolphin.hurt", "entity.dolphin.death"))
+			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
+	}
+
 	private ForgeRegistries() {
 	}
 
