@@ -61,10 +61,6 @@ public class StandInClientLoader {
 		});
 	}
 
-	public EntityModelSet getModelSet() {
-		return modelSet;
-	}
-
 	public Map<ModelLayerLocation, LayerDefinition> getLayers() {
 		return modelSet.layers();
 	}

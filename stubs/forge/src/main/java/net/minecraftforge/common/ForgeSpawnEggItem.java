@@ -26,11 +26,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	/** The tint of layer 0 (background) or 1 (highlight). */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Makes the creature at the block's centre; the egg is used unless the player builds instantly. */
 	public Mob spawn(Level level, BlockPos pos, ItemStack stack, Player player) {
 		if (level.m_5776_())

@@ -171,10 +171,6 @@ public class StandInLoader {
 		return modBus;
 	}
 
-	public IEventBus getForgeBus() {
-		return forgeBus;
-	}
-
 	public List<String> getModIds() {
 		return modIds;
 	}

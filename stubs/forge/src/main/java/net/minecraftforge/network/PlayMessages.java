@@ -21,25 +21,5 @@ public class PlayMessages {
 			this.y = entity.m_20186_();
 			this.z = entity.m_20189_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return x;
-		}
-
-		public double getPosY() {
-			return y;
-		}
-
-		public double getPosZ() {
-			return z;
-		}
 	}
 }

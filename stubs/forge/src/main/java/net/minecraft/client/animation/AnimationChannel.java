@@ -26,12 +26,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			part.yRot += v[1];
 			part.zRot += v[2];
 		};
-		/** Scale, added to the part's scale (no channel of this mod uses it). */
-		public static final Target SCALE = (part, v) -> {
-			part.xScale += v[0];
-			part.yScale += v[1];
-			part.zScale += v[2];
-		};
 	}
 
 	public static class Interpolations {

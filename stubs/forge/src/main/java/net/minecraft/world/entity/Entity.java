@@ -136,10 +136,6 @@ public abstract class Entity {
 		this.maxUpStep = step;
 	}
 
-	public float getMaxUpStep() {
-		return maxUpStep;
-	}
-
 	/** getDimensions for a pose */
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.getDimensions();
@@ -153,10 +149,6 @@ public abstract class Entity {
 	/** getBbWidth */
 	public float m_20205_() {
 		return dimensions.width;
-	}
-
-	public float getBbHeight() {
-		return dimensions.height;
 	}
 
 	/** getBoundingBox */
@@ -245,25 +237,6 @@ public abstract class Entity {
 
 	public void tick() {
 		f_19797_++;
-	}
-
-	/** Saves position, rotation and UUID, then the entity's own data. */
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putDouble("X", x);
-		tag.putDouble("Y", y);
-		tag.putDouble("Z", z);
-		tag.putDouble("YRot", yRot);
-		tag.putDouble("XRot", xRot);
-		tag.m_128362_("UUID", uuid);
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		m_7678_(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"), (float) tag.getDouble("YRot"), (float) tag.getDouble("XRot"));
-		if (tag.m_128403_("UUID"))
-			uuid = tag.m_128342_("UUID");
-		m_7378_(tag);
 	}
 
 	/** addAdditionalSaveData */

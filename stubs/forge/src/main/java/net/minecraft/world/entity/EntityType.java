@@ -47,24 +47,12 @@ public class EntityType<T extends Entity> {
 		return clientFactory == null ? create(level) : clientFactory.apply(message, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}
 
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	@Override

@@ -112,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	public boolean isDeadOrDying() {
-		return dead || health <= 0;
-	}
-
 	/** dropCustomDeathLoot */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}

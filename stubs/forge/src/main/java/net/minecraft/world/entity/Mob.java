@@ -94,17 +94,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	/** setPathfindingMalus */
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float getPathfindingMalus(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
 	}
 
 	/** requiresCustomPersistence */

@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canAlwaysEat() {
 		return alwaysEat;
 	}

@@ -11,8 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -51,7 +49,6 @@ public final class ModelPart {
 		xRot = pose.xRot;
 		yRot = pose.yRot;
 		zRot = pose.zRot;
-		xScale = yScale = zScale = 1;
 	}
 
 	/** Back to the pose it was baked with. */
@@ -59,15 +56,13 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	/** Draws this part's cubes and then its children, each moved by this part's pose; a hidden part draws nothing. */
+	/** Draws this part's cubes and then its children, each moved by this part's pose. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!visible || cubes.isEmpty() && children.isEmpty())
+		if (cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		poseStack.rotateZYX(zRot, yRot, xRot);
-		if (xScale != 1 || yScale != 1 || zScale != 1)
-			poseStack.scale(xScale, yScale, zScale);
 		for (Cube cube : cubes)
 			cube.draw(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())

@@ -5,7 +5,6 @@ public final class Blocks {
 	public static final Block AIR = new Block("air", false);
 	/** water */
 	public static final Block f_49990_ = new Block("water", false);
-	public static final Block STONE = new Block("stone", true);
 
 	private Blocks() {
 	}

@@ -22,8 +22,4 @@ public class AttributeInstance {
 	public double getBaseValue() {
 		return baseValue;
 	}
-
-	public void setBaseValue(double value) {
-		this.baseValue = value;
-	}
 }

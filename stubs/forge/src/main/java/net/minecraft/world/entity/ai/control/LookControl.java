@@ -17,10 +17,6 @@ public class LookControl {
 		this.lookAt = entity;
 	}
 
-	public Entity getLookAt() {
-		return lookAt;
-	}
-
 	public void tick() {
 		if (lookAt != null) {
 			double dx = lookAt.m_20185_() - mob.m_20185_(), dz = lookAt.m_20189_() - mob.m_20189_();

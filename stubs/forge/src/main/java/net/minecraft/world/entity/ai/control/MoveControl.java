@@ -31,10 +31,6 @@ public class MoveControl {
 		f_24981_ = Operation.MOVE_TO;
 	}
 
-	public boolean hasWanted() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
 	/** tick: turn toward the wanted position and walk at the speed */
 	public void m_8126_() {
 		if (f_24981_ == Operation.MOVE_TO) {
