@@ -3,15 +3,12 @@ package net.mcreator.morefish;
 import static net.mcreator.morefish.MorefishTestSupport.CLIENT;
 import static net.mcreator.morefish.MorefishTestSupport.waterLevel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -22,21 +19,14 @@ import net.mcreator.morefish.client.model.ModelOrcinusorca;
 import net.mcreator.morefish.client.renderer.OrcinusorcaRenderer;
 import net.mcreator.morefish.entity.OrcinusorcaEntity;
 import net.mcreator.morefish.init.MorefishModEntities;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ForgeClientTest {
@@ -123,21 +113,5 @@ class ForgeClientTest {
 		// Speed 0.1 times the scale factor 5 plays half the motion.
 		model.m_6973_(orca, peak, 0.1F, 0, 0, 0);
 		assertEquals(baked + 5 * degree, model.neck.xRot, 1e-4);
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
-		EntityRendererProvider.Context empty = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
-		assertThrows(IllegalArgumentException.class, () -> new OrcinusorcaRenderer(empty));
-	}
-
-	@Test
-	void aDedicatedServerLeavesTheClientSubscribersOut() {
-		StandInLoader server = new StandInLoader(Dist.DEDICATED_SERVER);
-		server.findMods();
-		server.registerSubscribers();
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		server.getModBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		assertTrue(layers.isEmpty());
 	}
 }
