@@ -6,6 +6,7 @@ import static net.mcreator.morefish.FabricModTestSupport.tick;
 import static net.mcreator.morefish.FabricModTestSupport.waterWorld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +31,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1322;
 import net.minecraft.class_1309;
 import net.minecraft.class_1355;
 import net.minecraft.class_1429;
@@ -44,6 +46,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_8111;
 
@@ -161,23 +164,22 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b10OctopusesAndHolefishBreedWithTheirItem() {
-		class_3218 world = waterWorld();
+	void b10FedPairsOfOctopusesAndHolefishBreed() {
 		Map<class_1299<? extends class_1429>, class_1792> items = Map.of(MoreFishModEntities.OCTOPUSBLUE, class_1802.field_8209, MoreFishModEntities.HOLEFISH,
 				class_2246.field_10258.method_8389());
 		items.forEach((type, item) -> {
+			class_3218 world = waterWorld();
 			class_1429 a = spawn(type, world, 0, 5, 0);
-			class_1429 b = spawn(type, world, 1, 5, 0);
+			class_1429 b = spawn(type, world, 3, 5, 0);
 			class_1657 player = player(world, 2, new class_1799(item, 2));
 			a.method_5992(player, MAIN);
 			b.method_5992(player, MAIN);
 			assertEquals(0, player.method_5998(MAIN).method_7947());
-			assertTrue(a.canBreedWith(b), type.toString());
-			int before = world.entities().size();
-			a.breed(world, b);
-			class_1296 child = (class_1296) world.entities().get(before);
-			assertSame(type, child.method_5864());
-			assertTrue(child.age() < 0);
+			tick(world, 200);
+			List<class_1296> children = world.entities().stream().filter(e -> e instanceof class_1296 child && child.age() < 0).map(e -> (class_1296) e).toList();
+			assertEquals(1, children.size(), type.toString());
+			assertSame(type, children.get(0).method_5864());
+			assertFalse(a.isInLove() || b.isInLove());
 		});
 	}
 
@@ -207,7 +209,7 @@ class MoreFishBehaviourTest {
 	@Test
 	void b12GoalsAreRegisteredAsWritten() {
 		class_3218 world = waterWorld();
-		String octopus = "1 class_1378, 2 class_1366, 4 class_1376 | 3 class_1399";
+		String octopus = "0 class_1341, 1 class_1378, 2 class_1366, 4 class_1376 | 3 class_1399";
 		String jellyfish = "1 class_1378, 2 class_1376 | ";
 		String seaHorse = "1 class_1374, 2 class_1366, 3 class_1378, 5 class_1376 | 4 class_1399";
 		Map<String, List<class_1299<? extends class_1308>>> expected = Map.of(octopus,
@@ -215,7 +217,7 @@ class MoreFishBehaviourTest {
 				List.of(MoreFishModEntities.JELLYFISH, MoreFishModEntities.JELLYFISHGREEN, MoreFishModEntities.JELLYFISHORANGE), seaHorse,
 				List.of(MoreFishModEntities.SEA_HORSE, MoreFishModEntities.GREEN_SEA_HORSE, MoreFishModEntities.BLUE_SEA_HORSE, MoreFishModEntities.PINK_SEA_HORSE,
 						MoreFishModEntities.RED_SEA_HORSE, MoreFishModEntities.CRAB, MoreFishModEntities.SUNFISH, MoreFishModEntities.STINGRAY, MoreFishModEntities.SWORDFISH),
-				"1 class_1384, 2 class_1393, 3 class_1391, 4 class_1382, 5 class_1366, 6 class_1378, 8 class_1376 | 7 class_1399", List.of(MoreFishModEntities.HOLEFISH));
+				"0 class_1341, 1 class_1384, 2 class_1393, 3 class_1391, 4 class_1382, 5 class_1366, 6 class_1378, 8 class_1376 | 7 class_1399", List.of(MoreFishModEntities.HOLEFISH));
 		expected.forEach((list, types) -> types.forEach(type -> {
 			class_1308 mob = spawn(type, world);
 			assertEquals(list, goals(mob.goalSelector()) + " | " + goals(mob.targetSelector()), type.toString());
@@ -244,6 +246,38 @@ class MoreFishBehaviourTest {
 		assertEquals(20, far.method_6032());
 		tick(world, 60);
 		assertTrue(far.method_6032() < 20);
+	}
+
+	@Test
+	void b12HurtingAnOctopusCallsItsOwnKindToHelp() {
+		class_3218 world = waterWorld();
+		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
+		OctopusblueEntity helper = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 4, 5, 0);
+		class_1308 otherKind = spawn(MoreFishModEntities.OCTOPUSYELLOW, world, 0, 5, 4);
+		class_1657 player = player(world, 8, class_1799.field_8037);
+		octopus.method_64397(world, damage(world, class_8111.field_42347, player), 1);
+		tick(world, 1);
+		assertSame(player, helper.method_5968());
+		assertNull(otherKind.method_5968());
+	}
+
+	@Test
+	void b12ABeachedHolefishCrawlsIntoTheWater() {
+		// Sand from x 0 up, water below x 0, both up to y 4; the holefish lies on the sand.
+		class_3218 world = new class_3218();
+		for (int x = -6; x < 6; x++)
+			for (int y = 0; y <= 4; y++)
+				for (int z = -3; z <= 3; z++)
+					world.method_8501(new class_2338(x, y, z), (x < 0 ? class_2246.field_10382 : class_2246.field_10102).method_9564());
+		class_1308 holefish = spawn(MoreFishModEntities.HOLEFISH, world, 0.5, 5, 0.5);
+		holefish.method_5996(class_5134.field_23716).method_26837(new class_1322(FabricModTestSupport.id("test"), 1000, class_1322.class_1323.field_6328));
+		holefish.method_6033(holefish.method_6063());
+		tick(world, 20);
+		assertEquals(5, holefish.method_23318());
+		for (int i = 0; i < 1000 && !holefish.method_5799(); i++)
+			tick(world, 1);
+		assertTrue(holefish.method_5799(), "at " + holefish.method_23317() + ", " + holefish.method_23318());
+		assertTrue(holefish.method_5805());
 	}
 
 	@Test

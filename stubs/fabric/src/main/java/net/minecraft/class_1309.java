@@ -99,7 +99,7 @@ public abstract class class_1309 extends class_1297 {
 
 	/**
 	 * A simple move: the forward and upward inputs (at most one long together), turned by the yaw and scaled by the
-	 * movement speed, push the motion; the motion moves the entity, then slows by drag; out of water it also falls.
+	 * movement speed, push the motion; the motion moves the entity, then slows by drag; out of water it also falls, until it stands on a solid block.
 	 */
 	protected void travel() {
 		double forward = field_6250, upward = field_6227;
@@ -112,9 +112,17 @@ public abstract class class_1309 extends class_1297 {
 		double yaw = Math.toRadians(method_36454());
 		boolean inWater = method_5799();
 		class_243 v = method_18798().method_1031(-Math.sin(yaw) * forward * push, upward * push, Math.cos(yaw) * forward * push);
-		method_5814(method_23317() + v.field_1352(), method_23318() + v.field_1351(), method_23321() + v.field_1350());
+		double y = method_23318() + v.field_1351();
 		double drag = inWater ? 0.8 : 0.91;
-		method_18799(new class_243(v.field_1352() * drag, v.field_1351() * drag - (inWater ? 0.0 : 0.08), v.field_1350() * drag));
+		double vy = v.field_1351() * drag - (inWater ? 0.0 : 0.08);
+		// Moving down into a solid block, it stands on the block's top.
+		class_2338 below = class_2338.method_49637(method_23317() + v.field_1352(), y, method_23321() + v.field_1350());
+		if (y < method_23318() && below.y() + 1 <= method_23318() && method_37908().method_8320(below).solid()) {
+			y = below.y() + 1;
+			vy = 0.0;
+		}
+		method_5814(method_23317() + v.field_1352(), y, method_23321() + v.field_1350());
+		method_18799(new class_243(v.field_1352() * drag, vy, v.field_1350() * drag));
 	}
 
 	public class_1799 method_5998(class_1268 hand) {

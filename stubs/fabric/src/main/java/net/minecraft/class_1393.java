@@ -15,4 +15,21 @@ public class class_1393 extends class_1352 {
 	public boolean method_6264() {
 		return !mob.method_5799();
 	}
+
+	/** Navigates to the nearest water block up to 2 blocks across, from 2 below the mob to its own level. */
+	@Override
+	public void method_6269() {
+		class_2338 at = mob.method_24515();
+		class_2338 water = null;
+		int best = Integer.MAX_VALUE;
+		for (int x = -2; x <= 2; x++)
+			for (int y = -2; y <= 0; y++)
+				for (int z = -2; z <= 2; z++)
+					if (x * x + y * y + z * z < best && mob.method_37908().method_8320(new class_2338(at.x() + x, at.y() + y, at.z() + z)).method_27852(class_2246.field_10382)) {
+						water = new class_2338(at.x() + x, at.y() + y, at.z() + z);
+						best = x * x + y * y + z * z;
+					}
+		if (water != null)
+			mob.method_5942().method_6337(water.x(), water.y(), water.z(), 1.0);
+	}
 }

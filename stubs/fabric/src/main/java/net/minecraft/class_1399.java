@@ -15,7 +15,7 @@ public class class_1399 extends class_1352 {
 		method_6265(EnumSet.of(class_4134.field_18408));
 	}
 
-	/** Also calls nearby mobs of the same type to help, except those of the given types. */
+	/** Also calls nearby mobs of the same class to help, except those of the given types. */
 	public class_1399 method_6318(Class<?>... noHelpTypes) {
 		this.groupRevenge = true;
 		this.noHelpTypes = noHelpTypes;
@@ -35,6 +35,24 @@ public class class_1399 extends class_1352 {
 
 	@Override
 	public void method_6269() {
-		mob.method_5980(mob.method_6065());
+		class_1309 attacker = mob.method_6065();
+		mob.method_5980(attacker);
+		if (groupRevenge)
+			callForHelp(attacker);
+	}
+
+	/** Mobs of the mob's own class within its follow range across and 10 blocks up or down, with no target and not of the excepted types, take the attacker. */
+	private void callForHelp(class_1309 attacker) {
+		double range = mob.method_26825(class_5134.field_23717);
+		for (class_1297 e : mob.method_37908().entities()) {
+			if (e == mob || e.getClass() != mob.getClass() || !e.method_5805() || ((class_1308) e).method_5968() != null || Math.abs(e.method_23317() - mob.method_23317()) > range
+					|| Math.abs(e.method_23318() - mob.method_23318()) > 10 || Math.abs(e.method_23321() - mob.method_23321()) > range)
+				continue;
+			boolean excepted = false;
+			for (Class<?> type : noHelpTypes)
+				excepted |= type.isInstance(e);
+			if (!excepted)
+				((class_1308) e).method_5980(attacker);
+		}
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft;
 public class class_2248 implements class_1935 {
 	private final class_2680 defaultState = new class_2680(this);
 	class_1792 item = class_1802.field_8162;
+	/** Whether an entity stands on it rather than falling through. */
+	boolean solid;
 
 	public class_2680 method_9564() {
 		return defaultState;

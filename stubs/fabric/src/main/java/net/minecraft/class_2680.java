@@ -8,6 +8,10 @@ public final class class_2680 {
 		this.block = block;
 	}
 
+	boolean solid() {
+		return block.solid;
+	}
+
 	public boolean method_27852(class_2248 block) {
 		return this.block == block;
 	}

@@ -15,6 +15,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1335;
+import net.minecraft.class_1341;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1378;
@@ -100,6 +101,7 @@ public class HolefishEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(0, new class_1341(this, 1));
 		this.field_6201.method_6277(1, new class_1384(this));
 		this.field_6201.method_6277(2, new class_1393(this));
 		// The accepted item comes from the same class_2246.field_10258 ingredient as method_6481

@@ -19,6 +19,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1335;
+import net.minecraft.class_1341;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1378;
@@ -111,6 +112,7 @@ public class OctopusblueEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(0, new class_1341(this, 1));
 		this.field_6201.method_6277(1, new class_1378(this, 1, 40));
 		// Attack goal created with 1.2 and true. The override below narrows when a target counts
 		// as reachable.

@@ -20,6 +20,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1335;
+import net.minecraft.class_1341;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1378;
@@ -102,6 +103,7 @@ public class OctopusredEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(0, new class_1341(this, 1));
 		this.field_6201.method_6277(1, new class_1378(this, 1, 40));
 		this.field_6201.method_6277(2, new class_1366(this, 1.2, true) {
 			protected boolean method_53715(class_1309 entity) {
