@@ -90,6 +90,11 @@ public abstract class class_1297 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** Whether the other entity is at most across blocks away on x and z, and upDown blocks on y. */
+	boolean within(class_1297 other, double across, double upDown) {
+		return Math.abs(x - other.x) <= across && Math.abs(y - other.y) <= upDown && Math.abs(z - other.z) <= across;
+	}
+
 	/** Whether the two entities' boxes (width across, height up from the feet) overlap. */
 	boolean overlaps(class_1297 other) {
 		double half = (method_17681() + other.method_17681()) / 2.0;

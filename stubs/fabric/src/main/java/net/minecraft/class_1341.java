@@ -22,8 +22,7 @@ public class class_1341 extends class_1352 {
 		if (!animal.isInLove())
 			return false;
 		for (class_1297 e : animal.method_37908().entities())
-			if (e instanceof class_1429 other && animal.canBreedWith(other) && other.method_5805() && Math.abs(other.method_23317() - animal.method_23317()) <= 8
-					&& Math.abs(other.method_23318() - animal.method_23318()) <= 8 && Math.abs(other.method_23321() - animal.method_23321()) <= 8
+			if (e instanceof class_1429 other && animal.canBreedWith(other) && other.method_5805() && animal.within(other, 8, 8)
 					&& (mate == null || animal.method_5858(other) < animal.method_5858(mate)))
 				mate = other;
 		return mate != null;

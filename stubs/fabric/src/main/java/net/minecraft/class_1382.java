@@ -30,23 +30,8 @@ public class class_1382 extends class_1352 {
 			return false;
 		}
 		cooldown = 200 + mob.method_37908().random.nextInt(200);
-		return findTarget();
-	}
-
-	/** The nearest block of its kind with air above, within its range across and its maxYDifference up or down. */
-	private boolean findTarget() {
-		class_2338 at = mob.method_24515();
-		target = null;
-		int best = Integer.MAX_VALUE;
-		for (int x = -RANGE; x <= RANGE; x++)
-			for (int y = -maxYDifference; y <= maxYDifference; y++)
-				for (int z = -RANGE; z <= RANGE; z++) {
-					class_2338 pos = new class_2338(at.x() + x, at.y() + y, at.z() + z);
-					if (x * x + y * y + z * z < best && isTarget(pos)) {
-						target = pos;
-						best = x * x + y * y + z * z;
-					}
-				}
+		// The nearest block of its kind with air above, within its range across and its maxYDifference up or down.
+		target = mob.method_37908().nearest(mob.method_24515(), RANGE, maxYDifference, maxYDifference, this::isTarget);
 		return target != null;
 	}
 

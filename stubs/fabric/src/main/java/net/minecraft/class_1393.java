@@ -19,16 +19,7 @@ public class class_1393 extends class_1352 {
 	/** Navigates to the nearest water block up to 2 blocks across, from 2 below the mob to its own level. */
 	@Override
 	public void method_6269() {
-		class_2338 at = mob.method_24515();
-		class_2338 water = null;
-		int best = Integer.MAX_VALUE;
-		for (int x = -2; x <= 2; x++)
-			for (int y = -2; y <= 0; y++)
-				for (int z = -2; z <= 2; z++)
-					if (x * x + y * y + z * z < best && mob.method_37908().method_8320(new class_2338(at.x() + x, at.y() + y, at.z() + z)).method_27852(class_2246.field_10382)) {
-						water = new class_2338(at.x() + x, at.y() + y, at.z() + z);
-						best = x * x + y * y + z * z;
-					}
+		class_2338 water = mob.method_37908().nearest(mob.method_24515(), 2, 2, 0, pos -> mob.method_37908().method_8320(pos).method_27852(class_2246.field_10382));
 		if (water != null)
 			mob.method_5942().method_6337(water.x(), water.y(), water.z(), 1.0);
 	}

@@ -45,8 +45,7 @@ public class class_1399 extends class_1352 {
 	private void callForHelp(class_1309 attacker) {
 		double range = mob.method_26825(class_5134.field_23717);
 		for (class_1297 e : mob.method_37908().entities()) {
-			if (e == mob || e.getClass() != mob.getClass() || !e.method_5805() || ((class_1308) e).method_5968() != null || Math.abs(e.method_23317() - mob.method_23317()) > range
-					|| Math.abs(e.method_23318() - mob.method_23318()) > 10 || Math.abs(e.method_23321() - mob.method_23321()) > range)
+			if (e == mob || e.getClass() != mob.getClass() || !e.method_5805() || ((class_1308) e).method_5968() != null || !mob.within(e, range, 10))
 				continue;
 			boolean excepted = false;
 			for (Class<?> type : noHelpTypes)

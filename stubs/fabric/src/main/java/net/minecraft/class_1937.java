@@ -38,6 +38,20 @@ public class class_1937 implements class_1936 {
 		return true;
 	}
 
+	/** The block nearest the center, at most across blocks away on x and z and from down below to up above it, that matches; null if none. */
+	class_2338 nearest(class_2338 center, int across, int down, int up, java.util.function.Predicate<class_2338> matches) {
+		class_2338 found = null;
+		int best = Integer.MAX_VALUE;
+		for (int x = -across; x <= across; x++)
+			for (int y = -down; y <= up; y++)
+				for (int z = -across; z <= across; z++)
+					if (x * x + y * y + z * z < best && matches.test(new class_2338(center.x() + x, center.y() + y, center.z() + z))) {
+						found = new class_2338(center.x() + x, center.y() + y, center.z() + z);
+						best = x * x + y * y + z * z;
+					}
+		return found;
+	}
+
 	public boolean method_8649(class_1297 entity) {
 		if (entities.contains(entity))
 			return false;
