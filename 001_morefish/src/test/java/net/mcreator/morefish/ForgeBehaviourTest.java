@@ -20,6 +20,7 @@ import net.mcreator.morefish.entity.GaleocerdocuvierEntity;
 import net.mcreator.morefish.entity.RhincodontypusEntity;
 import net.mcreator.morefish.entity.SousachinensisEntity;
 import net.mcreator.morefish.init.MorefishModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -52,6 +54,7 @@ class ForgeBehaviourTest {
 	private static final long TAMES = 5120;
 	/** First roll 0.049: under the sand tiger's 5%, not under the others' 1.5%. */
 	private static final long TAMES_AT_FIVE_PERCENT = 4640;
+	private static final Block STONE = new Block("stone", true);
 
 	private static List<EntityType<? extends PathfinderMob>> tamables() {
 		return List.of(MorefishModEntities.ALOPIASVULPINUS.get(), MorefishModEntities.CARCHARHINUSLEUCAS.get(), MorefishModEntities.CARCHARIASTAURUS.get(),
@@ -136,11 +139,14 @@ class ForgeBehaviourTest {
 			ServerLevel level = waterLevel(2, 3);
 			Player player = player(level, 1, 1, 0);
 			PathfinderMob mob = spawn(type, level, 0, 1, 0);
+			// it is attacking the player who tames it, and stops
+			mob.m_6710_(player);
 			mob.m_217043_().setSeed(TAMES_AT_FIVE_PERCENT);
 			boolean fivePercent = type == MorefishModEntities.CARCHARIASTAURUS.get();
 			assertEquals(fivePercent ? InteractionResult.SUCCESS : InteractionResult.CONSUME, click(mob, player, new ItemStack(Items.f_42527_)), type + " at 0.049");
 			if (!fivePercent)
 				tame(mob, player);
+			assertNull(mob.m_5448_(), type + " stops attacking its owner");
 			CompoundTag tag = new CompoundTag();
 			mob.m_7380_(tag);
 			PathfinderMob loaded = type.create(level);
@@ -246,6 +252,16 @@ class ForgeBehaviourTest {
 			owner.setPos(-20.5, 2, 0.5);
 			tick(mob, 1);
 			assertTrue(mob.m_20270_(owner) < 5, type + " teleported");
+			// beside an owner under a low roof, the water is too low for it: it does not teleport into the stone
+			ServerLevel roofed = waterLevel(24, 5);
+			for (int x = -24; x <= -16; x++)
+				for (int z = -4; z <= 4; z++)
+					for (int y : new int[] { 1, 3 })
+						roofed.setBlock(new BlockPos(x, y, z), STONE.defaultBlockState());
+			Player under = player(roofed, -20.5, 2, 0.5);
+			PathfinderMob left = tame(spawn(type, roofed, 0.5, 2, 0.5), under);
+			tick(left, 5);
+			assertTrue(left.m_20270_(under) > 16, type + " stays out of the stone");
 		}
 	}
 
@@ -275,6 +291,14 @@ class ForgeBehaviourTest {
 		tick(shark, 1);
 		assertSame(stranger, shark.m_5448_());
 		assertSame(stranger, buddy.m_5448_());
+		// a tamed whale shark keeps a stranger as its target, never its owner
+		RhincodontypusEntity whale = tame(spawn(MorefishModEntities.RHINCODONTYPUS.get(), level, 2, 1, -2), owner);
+		whale.m_6710_(stranger);
+		tick(whale, 1);
+		assertSame(stranger, whale.m_5448_());
+		whale.m_6710_(owner);
+		tick(whale, 1);
+		assertNull(whale.m_5448_());
 		// untamed sharks with a player goal hunt a player in water, not one on land
 		for (EntityType<? extends PathfinderMob> type : List.of(MorefishModEntities.CARCHARODONCARCHARIAS.get(), MorefishModEntities.CARCHARHINUSLEUCAS.get(),
 				MorefishModEntities.GALEOCERDOCUVIER.get())) {

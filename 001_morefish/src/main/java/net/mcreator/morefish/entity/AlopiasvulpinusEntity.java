@@ -171,6 +171,7 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 			// 1.5% 概率驯服成功
 			if (this.f_19796_.m_188501_() < 0.015F) {
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
 				}
@@ -356,7 +357,8 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 				// Offsets are -2..2 on x and z and -1..1 on y, with up to 10 tries. If no spot
 				// passes the check, nothing happens and the next tick tries again.
 				BlockPos teleportPos = ownerPos.m_7918_(this.mob.m_217043_().m_188503_(5)-2, this.mob.m_217043_().m_188503_(3)-1, this.mob.m_217043_().m_188503_(5)-2);
-				if (this.mob.m_9236_().m_8055_(teleportPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+				if (this.mob.m_9236_().m_8055_(teleportPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+						this.mob.m_20191_().m_82386_(teleportPos.m_123341_() + 0.5 - this.mob.m_20185_(), teleportPos.m_123342_() + 0.5 - this.mob.m_20186_(), teleportPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 					this.mob.m_7678_(teleportPos.m_123341_() + 0.5, teleportPos.m_123342_() + 0.5, teleportPos.m_123343_() + 0.5, this.mob.m_146908_(), this.mob.m_146909_());
 					this.mob.m_21573_().m_26573_();
 					return;
@@ -406,7 +408,7 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Resolves only on the server and only while the owner is in the player list. Otherwise it
+	 * Resolves only on the server and only while the owner is in this level. Otherwise it
 	 * returns null, and the owner goals do nothing.
 	 */
 	@Nullable
@@ -415,7 +417,7 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 			return null;
 		}
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
-			return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 		}
 		return null;
 	}

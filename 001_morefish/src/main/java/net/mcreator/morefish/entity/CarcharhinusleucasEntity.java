@@ -181,6 +181,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                 // Goals must be rebuilt right after the owner is set, otherwise the new state has
                 // no follow goal until reload.
                 this.setOwnerUUID(player.m_20148_());
+                this.m_6710_(null);
                 if (this.m_9236_() instanceof ServerLevel serverLevel) {
                     serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
                 }
@@ -304,7 +305,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
             return null;
         }
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+            return serverLevel.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -529,7 +530,8 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
             // nothing happens and the next tick tries again.
             for (int i = 0; i < 10; ++i) {
                 BlockPos p = blockpos.m_7918_(this.mob.m_217043_().m_188503_(5) - 2, this.mob.m_217043_().m_188503_(3) - 1, this.mob.m_217043_().m_188503_(5) - 2);
-                if (this.mob.m_9236_().m_8055_(p).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+                if (this.mob.m_9236_().m_8055_(p).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+                        this.mob.m_20191_().m_82386_(p.m_123341_() + 0.5 - this.mob.m_20185_(), p.m_123342_() + 0.5 - this.mob.m_20186_(), p.m_123343_() + 0.5 - this.mob.m_20189_()))) {
                     // Places the shark at the centre of the chosen block and keeps its current
                     // rotation.
                     this.mob.m_7678_(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5, this.mob.m_146908_(), this.mob.m_146909_());

@@ -165,6 +165,7 @@ public class CarchariastaurusEntity extends PathfinderMob {
 			// 5% 的几率驯服
 			if (this.f_19796_.m_188501_() < 0.05F) {
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
 				}
@@ -288,11 +289,11 @@ public class CarchariastaurusEntity extends PathfinderMob {
 
 	@Nullable
 	public Player getOwner() {
-		// Returns null when untamed, on a non-server level, or when the server cannot find the
-		// UUID. Every owner-based goal then stops.
+		// Returns null when untamed, on a non-server level, or when the owner is not a player in
+		// this level. Every owner-based goal then stops.
 		if (this.ownerUUID == null) return null;
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
-			return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 		}
 		return null;
 	}
@@ -504,7 +505,8 @@ public class CarchariastaurusEntity extends PathfinderMob {
 					this.mob.m_217043_().m_188503_(5) - 2
 				);
 
-				if (this.mob.m_9236_().m_8055_(teleportPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+				if (this.mob.m_9236_().m_8055_(teleportPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+						this.mob.m_20191_().m_82386_(teleportPos.m_123341_() + 0.5 - this.mob.m_20185_(), teleportPos.m_123342_() + 0.5 - this.mob.m_20186_(), teleportPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 					this.mob.m_7678_(
 						teleportPos.m_123341_() + 0.5,
 						teleportPos.m_123342_() + 0.5,

@@ -253,6 +253,7 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 			{
 
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 
@@ -464,7 +465,7 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 
-			return (Player) serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 
 		}
 
@@ -828,7 +829,8 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 				BlockPos offset = blockpos.m_7918_(this.mob.m_217043_().m_188503_(5) - 2, this.mob.m_217043_().m_188503_(3) - 1, this.mob.m_217043_().m_188503_(5) - 2);
 
-				if (this.mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+				if (this.mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+						this.mob.m_20191_().m_82386_(offset.m_123341_() + 0.5 - this.mob.m_20185_(), offset.m_123342_() + 0.5 - this.mob.m_20186_(), offset.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 
 					// Adding 0.5 centres the shark in the chosen block.
 					this.mob.m_7678_((double) offset.m_123341_() + 0.5D, (double) offset.m_123342_() + 0.5D, (double) offset.m_123343_() + 0.5D, this.mob.m_146908_(), this.mob.m_146909_());

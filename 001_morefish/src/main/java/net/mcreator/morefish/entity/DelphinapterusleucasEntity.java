@@ -151,6 +151,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 			}
 			if (this.f_19796_.m_188501_() < 0.015F) { // 1.5% 几率驯服白鲸
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					// Particles are spawned only on a ServerLevel, but both outcomes return a
 					// result on both sides.
@@ -290,13 +291,13 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 
 	@Nullable
 	public Player getOwner() {
-		// The owner is resolved only on a ServerLevel through the online player list. On the
-		// client, or while the owner is offline, this is null, so follow and grace stay idle.
+		// The owner is resolved only on a ServerLevel among the players in its own level. On
+		// the client, or while the owner is offline or elsewhere, this is null, so follow and grace stay idle.
 		if (this.ownerUUID == null) {
 			return null;
 		}
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
-			return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 		}
 		return null;
 	}
@@ -482,7 +483,8 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 				// failed tries it gives up until the next tick.
 				BlockPos offsetPos = blockpos.m_7918_(mob.m_217043_().m_188503_(5) - 2, mob.m_217043_().m_188503_(3) - 1, mob.m_217043_().m_188503_(5) - 2);
 				// 必须落到水里
-				if (mob.m_9236_().m_8055_(offsetPos).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45786_(mob)) {
+				if (mob.m_9236_().m_8055_(offsetPos).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45756_(mob,
+						mob.m_20191_().m_82386_(offsetPos.m_123341_() + 0.5 - mob.m_20185_(), offsetPos.m_123342_() + 0.5 - mob.m_20186_(), offsetPos.m_123343_() + 0.5 - mob.m_20189_()))) {
 					// Adding 0.5 centres the mob in the chosen block. Navigation is stopped so the
 					// stale path is not resumed.
 					mob.m_7678_((double) offsetPos.m_123341_() + 0.5D, (double) offsetPos.m_123342_() + 0.5D, (double) offsetPos.m_123343_() + 0.5D, mob.m_146908_(), mob.m_146909_());

@@ -182,6 +182,7 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
                 // Each item fed untamed has a 1.5% chance, about 67 tries on average.
                 if (this.f_19796_.m_188501_() < 0.015F) {
                     this.setOwnerUUID(player.m_20148_());
+                    this.m_6710_(null);
                     if (this.m_9236_() instanceof ServerLevel serverLevel) {
                         serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5),
                                 this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
@@ -351,7 +352,7 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
         // down.
         if (this.ownerUUID == null) return null;
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+            return serverLevel.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -568,7 +569,8 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
                 int z = ownerPos.m_123343_() + mob.m_217043_().m_188503_(5) - 2;
                 BlockPos targetPos = new BlockPos(x, y, z);
                 if (mob.m_9236_().m_8055_(targetPos).m_60713_(Blocks.f_49990_)
-                        && mob.m_9236_().m_45786_(mob)) {
+                        && mob.m_9236_().m_45756_(mob,
+                                mob.m_20191_().m_82386_(x + 0.5 - mob.m_20185_(), y + 0.5 - mob.m_20186_(), z + 0.5 - mob.m_20189_()))) {
                     // Adding 0.5 places the mob at the block's center.
                     mob.m_7678_(x + 0.5, y + 0.5, z + 0.5, mob.m_146908_(), mob.m_146909_());
                     mob.m_21573_().m_26573_();

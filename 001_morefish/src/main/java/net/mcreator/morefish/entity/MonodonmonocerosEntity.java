@@ -139,6 +139,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 				// Setting the owner is what makes isTame true. reassessGoals has to run
 				// afterwards, or the follow goal would not exist until the next reload.
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
 				}
@@ -266,7 +267,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 			// On any other level this returns null, and the goals that need an owner do nothing
 			// there.
-			return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 		}
 		return null;
 	}
@@ -487,7 +488,8 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 						this.mob.m_217043_().m_188503_(5) - 2);
 
 				// 只传送到水中的位置
-				if (this.mob.m_9236_().m_8055_(newPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+				if (this.mob.m_9236_().m_8055_(newPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+						this.mob.m_20191_().m_82386_(newPos.m_123341_() + 0.5 - this.mob.m_20185_(), newPos.m_123342_() + 0.5 - this.mob.m_20186_(), newPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 					this.mob.m_7678_(newPos.m_123341_() + 0.5, newPos.m_123342_() + 0.5, newPos.m_123343_() + 0.5, this.mob.m_146908_(), this.mob.m_146909_());
 					this.mob.m_21573_().m_26573_();
 					return;

@@ -167,6 +167,7 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 			// The roll succeeds about 1.5% of the time, so roughly 67 feedings on average.
 			if (this.f_19796_.m_188501_() < 0.015f) {
 				this.setOwnerUUID(player.m_20148_());
+				this.m_6710_(null);
 				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4D, 0.3D, 0.4D, 0.0D);
 				}
@@ -295,7 +296,7 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 			return null;
 		}
 		if (this.m_9236_() instanceof ServerLevel serverLevel) {
-			return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+			return serverLevel.m_46003_(this.ownerUUID);
 		}
 		return null;
 	}
@@ -516,7 +517,8 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 						this.mob.m_217043_().m_188503_(5) - 2,
 						this.mob.m_217043_().m_188503_(3) - 1,
 						this.mob.m_217043_().m_188503_(5) - 2);
-				if (this.mob.m_9236_().m_8055_(targetPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+				if (this.mob.m_9236_().m_8055_(targetPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+						this.mob.m_20191_().m_82386_(targetPos.m_123341_() + 0.5 - this.mob.m_20185_(), targetPos.m_123342_() + 0.5 - this.mob.m_20186_(), targetPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 					// Adds 0.5 to land in the centre of the chosen block.
 					this.mob.m_7678_(targetPos.m_123341_() + 0.5D, targetPos.m_123342_() + 0.5D, targetPos.m_123343_() + 0.5D, this.mob.m_146908_(), this.mob.m_146909_());
 					this.mob.m_21573_().m_26573_();

@@ -174,6 +174,7 @@ public class OrcinusorcaEntity extends PathfinderMob {
                 // The owner has to be set before reassessGoals, because it only adds a goal once
                 // isTame() is true.
                 this.setOwnerUUID(player.m_20148_());
+                this.m_6710_(null);
                 if (this.m_9236_() instanceof ServerLevel serverLevel) {
                     serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
                 }
@@ -293,7 +294,7 @@ public class OrcinusorcaEntity extends PathfinderMob {
         // null.
         if (this.ownerUUID == null) return null;
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+            return serverLevel.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -524,7 +525,8 @@ public class OrcinusorcaEntity extends PathfinderMob {
                         this.mob.m_217043_().m_188503_(3) - 1,
                         this.mob.m_217043_().m_188503_(5) - 2);
                 if (this.mob.m_9236_().m_8055_(offsetPos).m_60713_(Blocks.f_49990_) &&
-                        this.mob.m_9236_().m_45786_(this.mob)) {
+                        this.mob.m_9236_().m_45756_(this.mob,
+                                this.mob.m_20191_().m_82386_(offsetPos.m_123341_() + 0.5 - this.mob.m_20185_(), offsetPos.m_123342_() + 0.5 - this.mob.m_20186_(), offsetPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
                     // Centres the entity in the chosen block and keeps its current rotation.
                     this.mob.m_7678_(offsetPos.m_123341_() + 0.5D, offsetPos.m_123342_() + 0.5D, offsetPos.m_123343_() + 0.5D,
                             this.mob.m_146908_(), this.mob.m_146909_());

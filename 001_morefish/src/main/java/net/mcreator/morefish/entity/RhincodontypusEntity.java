@@ -151,9 +151,9 @@ public class RhincodontypusEntity extends PathfinderMob {
 	protected void m_8024_() {
 		super.m_8024_();
 		if (m_5448_() != null) {
-			// A player target is dropped unless it is the owner; an untamed shark has no owner, so
-			// it never keeps a player target.
-			if (m_5448_() instanceof Player targetPlayer && !isOwnedBy(targetPlayer)) {
+			// The owner is never kept as a target; any other target is kept while it can be
+			// attacked.
+			if (m_5448_() instanceof Player targetPlayer && isOwnedBy(targetPlayer)) {
 				m_6710_(null);
 			}
 			else if (!m_6779_(m_5448_())) {
@@ -173,6 +173,7 @@ public class RhincodontypusEntity extends PathfinderMob {
 			// still uses the item and returns CONSUME.
 			if (this.f_19796_.m_188501_() < 0.015F) {
 				setOwnerUUID(player.m_20148_());
+				m_6710_(null);
 				if (m_9236_() instanceof ServerLevel serverLevel) {
 					serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
 				}
@@ -308,9 +309,9 @@ public class RhincodontypusEntity extends PathfinderMob {
 			return null;
 		}
 		if (m_9236_() instanceof ServerLevel serverLevel) {
-			// Resolves only on a server level and only while the owner is online; a null result
+			// Resolves only on a server level and only while the owner is in this level; a null result
 			// stops the follow and conduit goals.
-			return serverLevel.m_7654_().m_6846_().m_11259_(ownerUUID);
+			return serverLevel.m_46003_(ownerUUID);
 		}
 		return null;
 	}
@@ -478,7 +479,8 @@ public class RhincodontypusEntity extends PathfinderMob {
 				int offsetY = mob.m_217043_().m_188503_(3) - 1;
 				int offsetZ = mob.m_217043_().m_188503_(5) - 2;
 				BlockPos targetPos = blockpos.m_7918_(offsetX, offsetY, offsetZ);
-				if (mob.m_9236_().m_8055_(targetPos).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45786_(mob)) {
+				if (mob.m_9236_().m_8055_(targetPos).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45756_(mob,
+						mob.m_20191_().m_82386_(targetPos.m_123341_() + 0.5 - mob.m_20185_(), targetPos.m_123342_() + 0.5 - mob.m_20186_(), targetPos.m_123343_() + 0.5 - mob.m_20189_()))) {
 					// Adding 0.5 places the mob at the centre of the chosen block.
 					mob.m_7678_(targetPos.m_123341_() + 0.5, targetPos.m_123342_() + 0.5, targetPos.m_123343_() + 0.5, mob.m_146908_(), mob.m_146909_());
 					mob.m_21573_().m_26573_();

@@ -153,6 +153,7 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             // The fish is used up even when the roll fails.
             if (this.f_19796_.m_188501_() < 0.015f) {
                 this.setOwnerUUID(player.m_20148_());
+                this.m_6710_(null);
                 if (this.m_9236_() instanceof ServerLevel serverLevel) {
                     serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
                 }
@@ -268,10 +269,10 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
     public Player getOwner() {
         if (ownerUUID == null) return null;
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            // Resolves only on a ServerLevel and only for a player the server currently returns
-            // for this UUID. Otherwise it is null, and the follow and owner-target goals do
+            // Resolves only on a ServerLevel and only for a player with this UUID in its own
+            // level. Otherwise it is null, and the follow and owner-target goals do
             // nothing.
-            return serverLevel.m_7654_().m_6846_().m_11259_(ownerUUID);
+            return serverLevel.m_46003_(ownerUUID);
         }
         return null;
     }
@@ -499,7 +500,8 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             // happens and the next tick tries again.
             for (int i = 0; i < 10; i++) {
                 BlockPos offset = blockpos.m_7918_(mob.m_217043_().m_188503_(5) - 2, mob.m_217043_().m_188503_(3) - 1, mob.m_217043_().m_188503_(5) - 2);
-                if (mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45786_(mob)) {
+                if (mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45756_(mob,
+                        mob.m_20191_().m_82386_(offset.m_123341_() + 0.5 - mob.m_20185_(), offset.m_123342_() + 0.5 - mob.m_20186_(), offset.m_123343_() + 0.5 - mob.m_20189_()))) {
                     mob.m_7678_(offset.m_123341_() + 0.5D, offset.m_123342_() + 0.5D, offset.m_123343_() + 0.5D, mob.m_146908_(), mob.m_146909_());
                     // Clears the old path, which pointed from the previous position.
                     mob.m_21573_().m_26573_();

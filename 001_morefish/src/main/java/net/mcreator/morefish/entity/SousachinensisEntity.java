@@ -187,6 +187,7 @@ public class SousachinensisEntity extends PathfinderMob {
             // 0.015 chance means about 1 success in 67 feeds on average.
             if (this.f_19796_.m_188501_() < 0.015f) {
                 this.setOwnerUUID(player.m_20148_());
+                this.m_6710_(null);
                 if (this.m_9236_() instanceof ServerLevel _level) {
                     _level.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
                 }
@@ -311,7 +312,7 @@ public class SousachinensisEntity extends PathfinderMob {
             return null;
         }
         if (this.m_9236_() instanceof ServerLevel _level) {
-            return _level.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+            return _level.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -550,7 +551,8 @@ public class SousachinensisEntity extends PathfinderMob {
                         mob.m_217043_().m_188503_(3) - 1,
                         mob.m_217043_().m_188503_(5) - 2
                 );
-                if (mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45786_(mob)) {
+                if (mob.m_9236_().m_8055_(offset).m_60713_(Blocks.f_49990_) && mob.m_9236_().m_45756_(mob,
+                        mob.m_20191_().m_82386_(offset.m_123341_() + 0.5 - mob.m_20185_(), offset.m_123342_() + 0.5 - mob.m_20186_(), offset.m_123343_() + 0.5 - mob.m_20189_()))) {
                     // Centres the entity on the chosen block by adding 0.5 to each coordinate.
                     mob.m_7678_(offset.m_123341_() + 0.5, offset.m_123342_() + 0.5, offset.m_123343_() + 0.5, mob.m_146908_(), mob.m_146909_());
                     mob.m_21573_().m_26573_();

@@ -159,6 +159,7 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             // about 67 tries on average.
             if (this.f_19796_.m_188501_() < 0.015f) {
                 this.setOwnerUUID(player.m_20148_());
+                this.m_6710_(null);
                 if (this.m_9236_() instanceof ServerLevel serverLevel) {
                     serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0.0);
                 }
@@ -303,7 +304,7 @@ public class SphyrnalewiniEntity extends PathfinderMob {
         // idles every owner-based goal.
         if (this.ownerUUID == null) return null;
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            return serverLevel.m_7654_().m_6846_().m_11259_(this.ownerUUID);
+            return serverLevel.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -544,7 +545,8 @@ public class SphyrnalewiniEntity extends PathfinderMob {
                 BlockPos blockPos = blockpos.m_7918_(this.mob.m_217043_().m_188503_(5) - 2, this.mob.m_217043_().m_188503_(3) - 1, this.mob.m_217043_().m_188503_(5) - 2);
                 // The candidate block must be Blocks.f_49990_, the same block the spawn rule
                 // requires.
-                if (this.mob.m_9236_().m_8055_(blockPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45786_(this.mob)) {
+                if (this.mob.m_9236_().m_8055_(blockPos).m_60713_(Blocks.f_49990_) && this.mob.m_9236_().m_45756_(this.mob,
+                        this.mob.m_20191_().m_82386_(blockPos.m_123341_() + 0.5 - this.mob.m_20185_(), blockPos.m_123342_() + 0.5 - this.mob.m_20186_(), blockPos.m_123343_() + 0.5 - this.mob.m_20189_()))) {
                     // Adding 0.5 places the shark at the centre of the chosen block.
                     this.mob.m_7678_(blockPos.m_123341_() + 0.5D, blockPos.m_123342_() + 0.5D, blockPos.m_123343_() + 0.5D, this.mob.m_146908_(), this.mob.m_146909_());
                     this.mob.m_21573_().m_26573_();

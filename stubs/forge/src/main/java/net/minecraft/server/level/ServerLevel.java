@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -14,7 +13,6 @@ public class ServerLevel extends Level {
 	}
 
 	public final List<SentParticles> particles = new ArrayList<>();
-	private final MinecraftServer server = new MinecraftServer(this);
 
 	public ServerLevel() {
 		super(false);
@@ -24,10 +22,5 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count));
 		return count;
-	}
-
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 }

@@ -81,8 +81,7 @@ public class Level implements LevelReader {
 	}
 
 	@Override
-	public boolean m_45786_(Entity entity) {
-		AABB b = entity.m_20191_();
+	public boolean m_45756_(Entity entity, AABB b) {
 		for (int x = (int) Math.floor(b.minX); x < b.maxX; x++)
 			for (int y = (int) Math.floor(b.minY); y < b.maxY; y++)
 				for (int z = (int) Math.floor(b.minZ); z < b.maxZ; z++)

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelReader {
 	/** getBlockState */
@@ -12,6 +13,6 @@ public interface LevelReader {
 	/** isUnobstructed: no other entity's box overlaps the entity's */
 	boolean m_45784_(Entity entity);
 
-	/** noCollision: no solid block inside the entity's box */
-	boolean m_45786_(Entity entity);
+	/** noCollision: no solid block inside the box, for the entity */
+	boolean m_45756_(Entity entity, AABB box);
 }
