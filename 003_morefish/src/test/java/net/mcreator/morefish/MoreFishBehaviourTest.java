@@ -44,10 +44,14 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_5134;
+import net.minecraft.class_5321;
 import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 class MoreFishBehaviourTest {
@@ -79,6 +83,8 @@ class MoreFishBehaviourTest {
 		class_1657 player = player(world, 1, new class_1799(class_1802.field_8429, 3));
 		assertSame(class_1269.field_5812, octopus.method_5992(player, MAIN));
 		assertEffect(player, MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 600, 1);
+		// the effect is the registry's own, found by its name
+		assertTrue(player.method_6059(class_7923.field_41174.method_46747(class_5321.method_29179(class_7924.field_41208, class_2960.method_60655("more_fish", "breathofthe_8legged")))));
 		assertEquals(2, player.method_5998(MAIN).method_7947());
 		assertEquals(5, world.sentParticles().size());
 		assertEquals(class_2398.field_11201 + " @ 0.0,5.0,0.0", world.sentParticles().get(0));

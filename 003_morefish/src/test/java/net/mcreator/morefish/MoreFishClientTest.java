@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.mcreator.morefish.init.MoreFishModEntities;
+import net.minecraft.class_10042;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -23,6 +25,7 @@ import net.minecraft.class_1322;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
+import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_5134;
@@ -47,6 +50,25 @@ class MoreFishClientTest {
 
 	private static List<float[]> drawn(class_1297 entity) {
 		return draw(entity).getValue().vertices;
+	}
+
+	/** As the game draws a frame: every entity's state is filled first, then each is drawn; the points of each. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static List<List<float[]>> drawnTogether(class_1297... entities) {
+		class_897 renderer = renderers.get(entities[0].method_5864());
+		List<class_10042> states = new ArrayList<>();
+		for (class_1297 entity : entities) {
+			class_10042 state = renderer.method_55269();
+			renderer.method_62355(entity, state, 0);
+			states.add(state);
+		}
+		List<List<float[]>> drawn = new ArrayList<>();
+		for (class_10042 state : states) {
+			class_4597 buffers = new class_4597();
+			renderer.render(state, new class_4587(), buffers);
+			drawn.add(buffers.buffers.values().iterator().next().vertices);
+		}
+		return drawn;
 	}
 
 	private static boolean samePoints(List<float[]> a, List<float[]> b) {
@@ -100,7 +122,12 @@ class MoreFishClientTest {
 			tick(playing, 1);
 			before = drawn(playing);
 			tick(playing, 10);
-			assertFalse(samePoints(before, drawn(playing)), type.toString());
+			List<float[]> played = drawn(playing);
+			assertFalse(samePoints(before, played), type.toString());
+			// states filled together: each is drawn with its own entity's animation
+			List<List<float[]>> together = drawnTogether(playing, still);
+			assertTrue(samePoints(played, together.get(0)), type.toString());
+			assertTrue(samePoints(drawn(still), together.get(1)), type.toString());
 		}
 	}
 
@@ -134,6 +161,10 @@ class MoreFishClientTest {
 			for (int i = 0; i < normal.size(); i++)
 				for (int k = 0; k < 3; k++)
 					assertEquals(normal.get(i)[k] * factor, big.get(i)[k], 1e-4, type.toString());
+			// states filled together: each is drawn at its own entity's scale
+			List<List<float[]>> together = drawnTogether(entity, type.method_5883(new class_1937(false), null));
+			assertTrue(samePoints(big, together.get(0)), type.toString());
+			assertTrue(samePoints(normal, together.get(1)), type.toString());
 		}
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1320>, class_1324> attributes = new LinkedHashMap<>();
-	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	private float health;
 	private boolean dead;
@@ -140,11 +140,11 @@ public abstract class class_1309 extends class_1297 {
 	// Status effects
 
 	public boolean method_6059(class_6880<class_1291> effect) {
-		return effects.containsKey(effect.comp_349());
+		return effects.containsKey(effect);
 	}
 
 	public class_1293 method_6112(class_6880<class_1291> effect) {
-		return effects.get(effect.comp_349());
+		return effects.get(effect);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public abstract class class_1309 extends class_1297 {
 	 */
 	public boolean method_6092(class_1293 instance) {
 		class_1291 effect = instance.method_5579().comp_349();
-		class_1293 present = effects.get(effect);
+		class_1293 present = effects.get(instance.method_5579());
 		if (present != null) {
 			int amplifier = present.method_5578();
 			boolean changed = present.method_5590(instance);
@@ -161,14 +161,14 @@ public abstract class class_1309 extends class_1297 {
 				effect.method_52520(this, present.method_5578());
 			return changed;
 		}
-		effects.put(effect, instance);
+		effects.put(instance.method_5579(), instance);
 		effect.method_52520(this, instance.method_5578());
 		effect.method_58614(this, instance.method_5578());
 		return true;
 	}
 
 	public boolean method_6016(class_6880<class_1291> effect) {
-		class_1293 removed = effects.remove(effect.comp_349());
+		class_1293 removed = effects.remove(effect);
 		if (removed != null)
 			effect.comp_349().method_52523(this);
 		return removed != null;

@@ -27,6 +27,11 @@ public class class_2378<T> implements Iterable<T> {
 		return value;
 	}
 
+	/** Registers and hands back the registry's holder for the entry. */
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return registry.add(id, value);
+	}
+
 	@SuppressWarnings("unchecked")
 	private class_6880.class_6883<T> add(class_2960 id, T value) {
 		if (value == null)

@@ -18,10 +18,9 @@ public class MoreFishModMobEffects {
 
 	/**
 	 * element.get() runs once per registration, so one effect instance sits under each name, and
-	 * the returned holder wraps that instance.
+	 * the returned holder is the registry's own for that name.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(
-				class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("more_fish", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("more_fish", registryname), element.get());
 	}
 }

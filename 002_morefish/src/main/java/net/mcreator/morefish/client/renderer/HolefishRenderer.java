@@ -18,24 +18,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class HolefishRenderer extends class_927<HolefishEntity, class_10042, Modelholefish> {
-	private HolefishEntity entity = null;
-
 	public HolefishRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modelholefish.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(HolefishEntity entity, class_10042 state, float tickDelta) {
-		// The entity is kept after the base update because method_4042 reads its scale later.
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		if (field_4737 instanceof AnimatedModel model)
-			model.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -44,23 +40,23 @@ public class HolefishRenderer extends class_927<HolefishEntity, class_10042, Mod
 	}
 
 	@Override
-	protected void method_4042(class_10042 entity, class_4587 poseStack) {
-		// The scale comes from the entity last passed to method_62355, not from the state
-		// argument. That call must happen first, or this.entity is null here.
-		poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		// Scales equally on all three axes by the method_17825 value of the state's own entity.
+		HolefishEntity entity = ((State) state).entity;
+		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+	}
+
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private HolefishEntity entity;
 	}
 
 	private static final class AnimatedModel extends Modelholefish {
-		private HolefishEntity entity = null;
 		private final java.util.function.Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			this.keyframeAnimation0 = () -> holefishAnimation.Walk.method_71979(root);
-		}
-
-		public void setEntity(HolefishEntity entity) {
-			this.entity = entity;
 		}
 
 		/**

@@ -18,25 +18,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class SwordfishRenderer extends class_927<SwordfishEntity, class_10042, Modelswordfishyes> {
-	private SwordfishEntity entity = null;
-
 	public SwordfishRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modelswordfishyes.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(SwordfishEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// The model must get the entity before posing, since method_2819 reads
-		// entity.animationState0.
-		if (field_4737 instanceof AnimatedModel model)
-			model.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -44,8 +39,12 @@ public class SwordfishRenderer extends class_927<SwordfishEntity, class_10042, M
 		return class_2960.method_60654("more_fish:textures/entities/swordfish.png");
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private SwordfishEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modelswordfishyes {
-		private SwordfishEntity entity = null;
 		private final java.util.function.Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -54,17 +53,13 @@ public class SwordfishRenderer extends class_927<SwordfishEntity, class_10042, M
 			this.keyframeAnimation0 = () -> swordfishyesAnimation.walk.method_71979(root);
 		}
 
-		public void setEntity(SwordfishEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 entityRenderState) {
 			// Resetting first stops the previous frame's rotations from adding to this one.
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			// This depends on setEntity having run. A null entity throws here. The cycle plays
-			// only as far as animationState0 allows.
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, entityRenderState.field_53328, 1);
+			// The state's own entity times the cycle. It plays only as far as animationState0
+			// allows.
+			this.keyframeAnimation0.get().method_71986(((State) entityRenderState).entity.animationState0, entityRenderState.field_53328, 1);
 			super.method_2819(entityRenderState);
 		}
 	}

@@ -19,25 +19,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class JellyfishRenderer extends class_927<JellyfishEntity, class_10042, Modeljellyfishmodel> {
-	private JellyfishEntity entity = null;
-
 	public JellyfishRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modeljellyfishmodel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(JellyfishEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// setEntity has to run here, before drawing. method_2819 reads entity.animationState0 and
-		// would throw while the model's entity is still null.
-		if (this.field_4737 instanceof AnimatedModel m)
-			m.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -45,8 +40,12 @@ public class JellyfishRenderer extends class_927<JellyfishEntity, class_10042, M
 		return class_2960.method_60654("more_fish:textures/entities/jellyfish2.png");
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private JellyfishEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modeljellyfishmodel {
-		private JellyfishEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -55,18 +54,13 @@ public class JellyfishRenderer extends class_927<JellyfishEntity, class_10042, M
 			this.keyframeAnimation0 = () -> jellyfishmodelAnimation.swim.method_71979(root);
 		}
 
-		public void setEntity(JellyfishEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Parts go back to their default pose first, so the swim keyframes do not pile onto
 			// last frame's pose.
 			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
-			// The animation state comes from the entity passed in the most recent update, not from
-			// the state argument.
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			// The animation state comes from the entity this state was filled from.
+			this.keyframeAnimation0.get().method_71986(((State) state).entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}

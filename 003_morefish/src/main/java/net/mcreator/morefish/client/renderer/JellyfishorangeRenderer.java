@@ -20,25 +20,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class JellyfishorangeRenderer extends class_927<JellyfishorangeEntity, class_10042, Modeljellyfishmodel> {
-	private JellyfishorangeEntity entity = null;
-
 	public JellyfishorangeRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modeljellyfishmodel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(JellyfishorangeEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// Must happen before drawing, because method_2819 reads entity.animationState0 and the
-		// model's entity is null until set.
-		if (this.field_4737 instanceof AnimatedModel m)
-			m.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -46,8 +41,12 @@ public class JellyfishorangeRenderer extends class_927<JellyfishorangeEntity, cl
 		return class_2960.method_60654("more_fish:textures/entities/jellyfish2lll.png");
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private JellyfishorangeEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modeljellyfishmodel {
-		private JellyfishorangeEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -56,16 +55,12 @@ public class JellyfishorangeRenderer extends class_927<JellyfishorangeEntity, cl
 			this.keyframeAnimation0 = () -> jellyfishmodelAnimation.swim.method_71979(root);
 		}
 
-		public void setEntity(JellyfishorangeEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Reset all parts first, or the swim pose would build on the previous frame's pose.
 			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
-			// The timing comes from the most recently set entity, not from the state.
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			// The timing comes from the state's own entity.
+			this.keyframeAnimation0.get().method_71986(((State) state).entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}

@@ -21,25 +21,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class OctopusblueRenderer extends class_927<OctopusblueEntity, class_10042, Modeloctopus> {
-	private OctopusblueEntity entity = null;
-
 	public OctopusblueRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modeloctopus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(OctopusblueEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// Required before drawing: method_2819 reads entity.animationState0 and the model's entity
-		// is null until this runs.
-		if (this.field_4737 instanceof AnimatedModel m)
-			m.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -49,13 +44,17 @@ public class OctopusblueRenderer extends class_927<OctopusblueEntity, class_1004
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// Scales equally on all three axes by the entity's method_17825 value. The entity stays
-		// null until method_62355 has run, so this depends on that order.
+		// Scales equally on all three axes by the method_17825 value of the state's own entity.
+		OctopusblueEntity entity = ((State) state).entity;
 		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private OctopusblueEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modeloctopus {
-		private OctopusblueEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -64,15 +63,11 @@ public class OctopusblueRenderer extends class_927<OctopusblueEntity, class_1004
 			this.keyframeAnimation0 = () -> octopusAnimation.swim.method_71979(root);
 		}
 
-		public void setEntity(OctopusblueEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Parts are reset first so the swim keyframes start from the default pose.
 			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			this.keyframeAnimation0.get().method_71986(((State) state).entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}

@@ -20,25 +20,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class OctopusredRenderer extends class_927<OctopusredEntity, class_10042, Modeloctopus> {
-	private OctopusredEntity entity = null;
-
 	public OctopusredRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modeloctopus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(OctopusredEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// Needed before method_2819, which dereferences entity.animationState0 while the model's
-		// entity would otherwise be null.
-		if (this.field_4737 instanceof AnimatedModel m)
-			m.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -48,13 +43,17 @@ public class OctopusredRenderer extends class_927<OctopusredEntity, class_10042,
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// Uniform scale from the entity's method_17825. It reads the entity from the last update,
-		// so method_62355 must have run first.
+		// Scales equally on all three axes by the method_17825 value of the state's own entity.
+		OctopusredEntity entity = ((State) state).entity;
 		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private OctopusredEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modeloctopus {
-		private OctopusredEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -63,15 +62,11 @@ public class OctopusredRenderer extends class_927<OctopusredEntity, class_10042,
 			this.keyframeAnimation0 = () -> octopusAnimation.swim.method_71979(root);
 		}
 
-		public void setEntity(OctopusredEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Resetting first keeps the swim pose from accumulating across frames.
 			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			this.keyframeAnimation0.get().method_71986(((State) state).entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}

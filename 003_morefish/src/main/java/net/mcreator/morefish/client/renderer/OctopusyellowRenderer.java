@@ -20,25 +20,20 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class OctopusyellowRenderer extends class_927<OctopusyellowEntity, class_10042, Modeloctopus> {
-	private OctopusyellowEntity entity = null;
-
 	public OctopusyellowRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modeloctopus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	@Override
 	public void method_62355(OctopusyellowEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
-		// Must run before the model draws: method_2819 reads entity.animationState0 and the
-		// model's entity starts null.
-		if (this.field_4737 instanceof AnimatedModel m)
-			m.setEntity(entity);
+		// Each state keeps its own entity: several states may be filled before any is drawn.
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -48,13 +43,17 @@ public class OctopusyellowRenderer extends class_927<OctopusyellowEntity, class_
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// The same factor is applied to x, y and z, taken from the entity's method_17825. The
-		// entity is null until method_62355 has run once.
+		// Scales equally on all three axes by the method_17825 value of the state's own entity.
+		OctopusyellowEntity entity = ((State) state).entity;
 		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
 	}
 
+	/** A render state that keeps the entity it was filled from. */
+	private static final class State extends class_10042 {
+		private OctopusyellowEntity entity;
+	}
+
 	private static final class AnimatedModel extends Modeloctopus {
-		private OctopusyellowEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 
 		public AnimatedModel(class_630 root) {
@@ -63,16 +62,12 @@ public class OctopusyellowRenderer extends class_927<OctopusyellowEntity, class_
 			this.keyframeAnimation0 = () -> octopusAnimation.swim.method_71979(root);
 		}
 
-		public void setEntity(OctopusyellowEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Parts are returned to their default pose before the keyframes are applied, then
 			// super runs.
 			this.method_63512().method_32088().forEach((modelPart) -> modelPart.method_41923());
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			this.keyframeAnimation0.get().method_71986(((State) state).entity.animationState0, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}
