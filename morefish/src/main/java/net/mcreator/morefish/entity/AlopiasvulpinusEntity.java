@@ -1,6 +1,5 @@
 package net.mcreator.morefish.entity;
 
-import java.util.EnumSet;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -250,7 +249,7 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is compared with a squared distance. A width of 1.0 against a target of
 				// width 0.6 gives 1.0*1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		

@@ -91,7 +91,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                     double dz = this.f_24977_ - CarcharhinusleucasEntity.this.m_20189_();
                     // m_14136_ of (dz, dx) times 180/PI gives degrees; the -90 offset aligns it
                     // with yaw, so a target due +x (dz 0) gives -90.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // Speed is the requested modifier times the f_22279_ attribute: 1.0 x 2.5 =
                     // 2.5 when following, 3.0 x 2.5 = 7.5 for melee and random swimming.
                     float f1 = (float) (this.f_24978_ * CarcharhinusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -100,7 +100,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                     CarcharhinusleucasEntity.this.f_20885_ = CarcharhinusleucasEntity.this.m_146908_();
                     if (CarcharhinusleucasEntity.this.m_20069_()) {
                         CarcharhinusleucasEntity.this.m_7910_((float) CarcharhinusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+                        float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
                         // Pitch is wrapped and clamped to -85..85 so it never points straight up
                         // or down.
                         f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
@@ -479,7 +479,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                 return false;
             }
             // Does not start within startDistance (4 blocks, 16 squared).
-            if (this.mob.m_20280_(owner) < (double) (this.startDistance * this.startDistance)) {
+            if (this.mob.m_20280_(owner) < this.startDistance * this.startDistance) {
                 return false;
             }
             return true;
@@ -496,7 +496,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
             if (this.mob.m_21573_().m_26571_()) {
                 return false;
             }
-            if (this.mob.m_20280_(owner) <= (double) (this.stopDistance * this.stopDistance)) {
+            if (this.mob.m_20280_(owner) <= this.stopDistance * this.stopDistance) {
                 return false;
             }
             return true;

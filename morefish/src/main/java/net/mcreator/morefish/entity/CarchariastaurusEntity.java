@@ -485,7 +485,7 @@ public class CarchariastaurusEntity extends PathfinderMob {
 			Player owner = ((CarchariastaurusEntity)this.mob).getOwner();
 			if (owner == null) return;
 
-			this.mob.m_21563_().m_24960_(owner, 10.0F, (float)this.mob.m_8132_());
+			this.mob.m_21563_().m_24960_(owner, 10.0F, this.mob.m_8132_());
 			// 距离超过 16 格时尝试传送到主人身边
 			if (this.mob.m_20280_(owner) > 16.0 * 16.0) {
 				tryTeleportToOwner(owner);

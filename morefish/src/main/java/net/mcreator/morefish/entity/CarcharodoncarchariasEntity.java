@@ -762,7 +762,7 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 			// Following starts at or beyond startDistance. With 4, that is a squared distance of
 			// 16 or more.
-			return !(distanceSq < (double) (this.startDistance * this.startDistance));
+			return !(distanceSq < this.startDistance * this.startDistance);
 
 		}
 
@@ -777,7 +777,7 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 			// Following continues while a path is active and the shark is beyond stopDistance.
 			// With 2, that is a squared distance over 4.
-			return !this.mob.m_21573_().m_26571_() && this.mob.m_20280_(owner) > (double) (this.stopDistance * this.stopDistance);
+			return !this.mob.m_21573_().m_26571_() && this.mob.m_20280_(owner) > this.stopDistance * this.stopDistance;
 
 		}
 
@@ -833,7 +833,7 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 						this.mob.m_20191_().m_82386_(offset.m_123341_() + 0.5 - this.mob.m_20185_(), offset.m_123342_() + 0.5 - this.mob.m_20186_(), offset.m_123343_() + 0.5 - this.mob.m_20189_()))) {
 
 					// Adding 0.5 centres the shark in the chosen block.
-					this.mob.m_7678_((double) offset.m_123341_() + 0.5D, (double) offset.m_123342_() + 0.5D, (double) offset.m_123343_() + 0.5D, this.mob.m_146908_(), this.mob.m_146909_());
+					this.mob.m_7678_(offset.m_123341_() + 0.5D, offset.m_123342_() + 0.5D, offset.m_123343_() + 0.5D, this.mob.m_146908_(), this.mob.m_146909_());
 
 					this.mob.m_21573_().m_26573_();
 

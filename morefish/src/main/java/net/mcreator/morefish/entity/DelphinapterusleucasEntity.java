@@ -28,7 +28,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -228,7 +227,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity target) {
 				// Reach is own width squared plus target width. A width of 2 against 0.6 gives
 				// 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 
@@ -338,19 +337,19 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient_water"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient_water"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
 	}
 
 	// ================= 宠物生存规则调整 =================
@@ -408,7 +407,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 4D); // 护甲值
 		builder = builder.m_22268_(Attributes.f_22281_, 2D); // 攻击力
 		builder = builder.m_22268_(Attributes.f_22277_, 30); // 追踪范围
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2.5D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2.5D);
 		return builder;
 	}
 
@@ -436,7 +435,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 			if (owner == null || owner.m_5833_()) return false;
 			// Starts only at 4 blocks or more (16 squared). It keeps running until within 2 blocks
 			// (4 squared), so the 2 to 4 block gap avoids rapid start/stop switching.
-			if (mob.m_20280_(owner) < (double) (startDistance * startDistance)) return false;
+			if (mob.m_20280_(owner) < startDistance * startDistance) return false;
 			return true;
 		}
 
@@ -446,7 +445,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 			Player owner = whale.getOwner();
 			if (owner == null || owner.m_5833_()) return false;
 			if (mob.m_21573_().m_26571_()) return false;
-			if (mob.m_20280_(owner) <= (double) (stopDistance * stopDistance)) return false;
+			if (mob.m_20280_(owner) <= stopDistance * stopDistance) return false;
 			return true;
 		}
 
@@ -487,7 +486,7 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 						mob.m_20191_().m_82386_(offsetPos.m_123341_() + 0.5 - mob.m_20185_(), offsetPos.m_123342_() + 0.5 - mob.m_20186_(), offsetPos.m_123343_() + 0.5 - mob.m_20189_()))) {
 					// Adding 0.5 centres the mob in the chosen block. Navigation is stopped so the
 					// stale path is not resumed.
-					mob.m_7678_((double) offsetPos.m_123341_() + 0.5D, (double) offsetPos.m_123342_() + 0.5D, (double) offsetPos.m_123343_() + 0.5D, mob.m_146908_(), mob.m_146909_());
+					mob.m_7678_(offsetPos.m_123341_() + 0.5D, offsetPos.m_123342_() + 0.5D, offsetPos.m_123343_() + 0.5D, mob.m_146908_(), mob.m_146909_());
 					mob.m_21573_().m_26573_();
 					return;
 				}

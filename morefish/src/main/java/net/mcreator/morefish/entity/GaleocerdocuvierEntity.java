@@ -524,7 +524,7 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
             Player owner = ((GaleocerdocuvierEntity) mob).getOwner();
             if (owner == null || owner.m_5833_()) return false;
             // Follow starts only at startDistance or more: 4 blocks, compared as 16 squared.
-            return !(mob.m_20280_(owner) < (double) (startDistance * startDistance));
+            return !(mob.m_20280_(owner) < startDistance * startDistance);
         }
 
         @Override
@@ -532,7 +532,7 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
             Player owner = ((GaleocerdocuvierEntity) mob).getOwner();
             if (owner == null || owner.m_5833_()) return false;
             // Follow stops within stopDistance (2 blocks, squared 4) or when navigation finishes.
-            return !mob.m_21573_().m_26571_() && mob.m_20280_(owner) > (double) (stopDistance * stopDistance);
+            return !mob.m_21573_().m_26571_() && mob.m_20280_(owner) > stopDistance * stopDistance;
         }
 
         @Override
@@ -550,7 +550,7 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
             Player owner = ((GaleocerdocuvierEntity) mob).getOwner();
             if (owner == null) return;
 
-            mob.m_21563_().m_24960_(owner, 10.0F, (float) mob.m_8132_());
+            mob.m_21563_().m_24960_(owner, 10.0F, mob.m_8132_());
 
             if (mob.m_20280_(owner) > 256.0) {  // 16格距离
                 tryTeleportToOwner(owner);

@@ -90,7 +90,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 					double dx = this.f_24975_ - MonodonmonocerosEntity.this.m_20185_();
 					double dy = this.f_24976_ - MonodonmonocerosEntity.this.m_20186_();
 					double dz = this.f_24977_ - MonodonmonocerosEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * MonodonmonocerosEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					MonodonmonocerosEntity.this.m_146922_(this.m_24991_(MonodonmonocerosEntity.this.m_146908_(), f, 10));
 					MonodonmonocerosEntity.this.f_20883_ = MonodonmonocerosEntity.this.m_146908_();
@@ -204,7 +204,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is the narwhal's width squared plus the target's width. For
 				// example, width 2 against a target of width 0.6 gives 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -438,7 +438,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 			// Following starts only beyond startDistance and stops within stopDistance, which
 			// gives hysteresis. With the values passed in reassessGoals (start 4, stop 2), it
 			// starts past 16 squared and stops at 4 squared or less.
-			if (this.mob.m_20280_(owner) < (double) (this.startDistance * this.startDistance))
+			if (this.mob.m_20280_(owner) < this.startDistance * this.startDistance)
 				return false;
 			return true;
 		}
@@ -450,7 +450,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 				return false;
 			if (this.mob.m_21573_().m_26571_())
 				return false;
-			if (this.mob.m_20280_(owner) <= (double) (this.stopDistance * this.stopDistance))
+			if (this.mob.m_20280_(owner) <= this.stopDistance * this.stopDistance)
 				return false;
 			return true;
 		}
@@ -470,7 +470,7 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 			if (owner == null)
 				return;
 
-			this.mob.m_21563_().m_24960_(owner, 10.0F, (float) this.mob.m_8132_());
+			this.mob.m_21563_().m_24960_(owner, 10.0F, this.mob.m_8132_());
 			// 距离过远传送
 			if (this.mob.m_20280_(owner) > 256.0D) {
 				this.tryTeleportToOwner(owner);
@@ -521,7 +521,6 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 	// --- 目标：给自身、主人、队友及其宠物群体加buff ---
 	private static class NarwhalAoEBuffGoal extends Goal {
 		private final MonodonmonocerosEntity narwhal;
-		private static final double RANGE_SQR = 20 * 20;
 		private static final int REQUIRED_AMPLIFIER = 2;
 
 		public NarwhalAoEBuffGoal(MonodonmonocerosEntity narwhal) {

@@ -238,7 +238,7 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is own width squared plus target width. With widths 1.0 and 0.6
 				// that gives 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());

@@ -236,7 +236,7 @@ public class OrcinusorcaEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is compared as a squared distance. It is this entity's width squared plus
                 // the target's width. Example: width 2 and target width 0.6 give 4.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());

@@ -511,7 +511,6 @@ public class RhincodontypusEntity extends PathfinderMob {
 
 	private static class RhinoConduitBuffGoal extends Goal {
 		private final RhincodontypusEntity shark;
-		private static final double RANGE_SQR = 25.0 * 25.0;
 		private static final int REFRESH_THRESHOLD = 300;
 		private static final int BUFF_DURATION = 400;
 		private static final int COOLDOWN_TICKS = 20;

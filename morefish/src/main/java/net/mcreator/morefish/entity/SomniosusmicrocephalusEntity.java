@@ -92,7 +92,7 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
                     SomniosusmicrocephalusEntity.this.f_20885_ = SomniosusmicrocephalusEntity.this.m_146908_();
                     if (SomniosusmicrocephalusEntity.this.m_20069_()) {
                         SomniosusmicrocephalusEntity.this.m_7910_((float) SomniosusmicrocephalusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        float targetPitch = (float)(-(Mth.m_14136_(dy, (double)(float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
+                        float targetPitch = (float)(-(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
                         // Pitch is clamped to ±85 degrees, so the body never points straight up or
                         // down.
                         targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
@@ -214,7 +214,7 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is the shark's width squared plus the target's width. For example, widths
                 // 1.0 and 0.6 give 1.0 × 1.0 + 0.6 = 1.6.
-                return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
@@ -467,7 +467,7 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             Player owner = shark.getOwner();
             if (owner == null || owner.m_5833_()) return false;
             // Stops once navigation has finished or the owner is within the stop distance.
-            return !mob.m_21573_().m_26571_() && mob.m_20280_(owner) > (double)(stopDistance * stopDistance);
+            return !mob.m_21573_().m_26571_() && mob.m_20280_(owner) > stopDistance * stopDistance;
         }
 
         @Override
@@ -483,7 +483,7 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             SomniosusmicrocephalusEntity shark = (SomniosusmicrocephalusEntity)mob;
             Player owner = shark.getOwner();
             if (owner == null) return;
-            mob.m_21563_().m_24960_(owner, 10.0f, (float)mob.m_8132_());
+            mob.m_21563_().m_24960_(owner, 10.0f, mob.m_8132_());
             // Teleport when more than 16 blocks away
             if (mob.m_20280_(owner) > 256.0D) {
                 tryTeleportToOwner(owner);

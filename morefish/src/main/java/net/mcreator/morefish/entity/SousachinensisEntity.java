@@ -584,7 +584,6 @@ public class SousachinensisEntity extends PathfinderMob {
     // AoE 回血 Goal
     private static class SousaAoERegenGoal extends Goal {
         private final SousachinensisEntity dolphin;
-        private static final double RANGE_SQR = 20.0 * 20.0;
         private static final int REQUIRED_AMPLIFIER = 2; // 恢复2的amplifier
 
         public SousaAoERegenGoal(SousachinensisEntity dolphin) {

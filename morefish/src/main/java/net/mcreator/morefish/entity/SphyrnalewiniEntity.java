@@ -233,7 +233,7 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is this mob's width squared plus the target's width, not squared: widths
                 // 1.2 and 0.6 give 1.44 + 0.6 = 2.04.
-                return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
@@ -500,7 +500,7 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             Player owner = ((SphyrnalewiniEntity) this.mob).getOwner();
             if (owner == null || owner.m_5833_()) return false;
             // Distances are compared squared. Following starts at 4 blocks or more (16).
-            return !(this.mob.m_20280_(owner) < (double) (this.startDistance * this.startDistance));
+            return !(this.mob.m_20280_(owner) < this.startDistance * this.startDistance);
         }
 
         @Override
@@ -508,7 +508,7 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             Player owner = ((SphyrnalewiniEntity) this.mob).getOwner();
             if (owner == null || owner.m_5833_()) return false;
             // Following continues until the shark is within 2 blocks (4 squared) or the path ends.
-            return !this.mob.m_21573_().m_26571_() && this.mob.m_20280_(owner) > (double) (this.stopDistance * this.stopDistance);
+            return !this.mob.m_21573_().m_26571_() && this.mob.m_20280_(owner) > this.stopDistance * this.stopDistance;
         }
 
         @Override
