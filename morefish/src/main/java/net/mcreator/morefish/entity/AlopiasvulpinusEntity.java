@@ -90,10 +90,10 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 					// The angle from atan2 is in radians and is turned into degrees, minus 90 so
 					// the yaw matches the world's facing. A target due east (dx=1, dz=0) gives 0 -
 					// 90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					float f1 = (float) (this.f_24978_ * AlopiasvulpinusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float speed = (float) (this.f_24978_ * AlopiasvulpinusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					
-					AlopiasvulpinusEntity.this.m_146922_(this.m_24991_(AlopiasvulpinusEntity.this.m_146908_(), f, 10.0F));
+					AlopiasvulpinusEntity.this.m_146922_(this.m_24991_(AlopiasvulpinusEntity.this.m_146908_(), targetYaw, 10.0F));
 					AlopiasvulpinusEntity.this.f_20883_ = AlopiasvulpinusEntity.this.m_146908_();
 					AlopiasvulpinusEntity.this.f_20885_ = AlopiasvulpinusEntity.this.m_146908_();
 					
@@ -102,18 +102,18 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 						// Pitch toward the target is clamped to ±85. For example, dy=1 with a
 						// horizontal distance of 1 gives 45°, so the pitch is -45. It turns at
 						// most 5° per tick.
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						AlopiasvulpinusEntity.this.m_146926_(this.m_24991_(AlopiasvulpinusEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(AlopiasvulpinusEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						float targetPitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						AlopiasvulpinusEntity.this.m_146926_(this.m_24991_(AlopiasvulpinusEntity.this.m_146909_(), targetPitch, 5.0F));
+						float cosPitch = Mth.m_14089_(AlopiasvulpinusEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						// Forward speed is scaled by cos(pitch), so a steep climb moves less
 						// sideways. Vertical speed grows with dy.
-						AlopiasvulpinusEntity.this.m_21564_(f3 * f1);
-						AlopiasvulpinusEntity.this.m_21567_((float) (f1 * dy));
+						AlopiasvulpinusEntity.this.m_21564_(cosPitch * speed);
+						AlopiasvulpinusEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob barely moves. With a speed attribute of 2.6 and a
 						// modifier of 1.0, the speed is 2.6 * 0.05 = 0.13.
-						AlopiasvulpinusEntity.this.m_7910_(f1 * 0.05F);
+						AlopiasvulpinusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					AlopiasvulpinusEntity.this.m_7910_(0.0F);

@@ -91,27 +91,27 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                     double dz = this.f_24977_ - CarcharhinusleucasEntity.this.m_20189_();
                     // m_14136_ of (dz, dx) times 180/PI gives degrees; the -90 offset aligns it
                     // with yaw, so a target due +x (dz 0) gives -90.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // Speed is the requested modifier times the f_22279_ attribute: 1.0 x 2.5 =
                     // 2.5 when following, 3.0 x 2.5 = 7.5 for melee and random swimming.
-                    float f1 = (float) (this.f_24978_ * CarcharhinusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    CarcharhinusleucasEntity.this.m_146922_(this.m_24991_(CarcharhinusleucasEntity.this.m_146908_(), f, 10));
+                    float speed = (float) (this.f_24978_ * CarcharhinusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    CarcharhinusleucasEntity.this.m_146922_(this.m_24991_(CarcharhinusleucasEntity.this.m_146908_(), targetYaw, 10));
                     CarcharhinusleucasEntity.this.f_20883_ = CarcharhinusleucasEntity.this.m_146908_();
                     CarcharhinusleucasEntity.this.f_20885_ = CarcharhinusleucasEntity.this.m_146908_();
                     if (CarcharhinusleucasEntity.this.m_20069_()) {
                         CarcharhinusleucasEntity.this.m_7910_((float) CarcharhinusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+                        float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
                         // Pitch is wrapped and clamped to -85..85 so it never points straight up
                         // or down.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        CarcharhinusleucasEntity.this.m_146926_(this.m_24991_(CarcharhinusleucasEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(CarcharhinusleucasEntity.this.m_146909_() * ((float) Math.PI / 180));
-                        CarcharhinusleucasEntity.this.m_21564_(f3 * f1);
-                        CarcharhinusleucasEntity.this.m_21567_((float) (f1 * dy));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        CarcharhinusleucasEntity.this.m_146926_(this.m_24991_(CarcharhinusleucasEntity.this.m_146909_(), targetPitch, 5));
+                        float cosPitch = Mth.m_14089_(CarcharhinusleucasEntity.this.m_146909_() * ((float) Math.PI / 180));
+                        CarcharhinusleucasEntity.this.m_21564_(cosPitch * speed);
+                        CarcharhinusleucasEntity.this.m_21567_((float) (speed * dy));
                     } else {
                         // Out of the m_20069_ branch it keeps only 5% of that speed, e.g. 2.5 x
                         // 0.05 = 0.125.
-                        CarcharhinusleucasEntity.this.m_7910_(f1 * 0.05F);
+                        CarcharhinusleucasEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     CarcharhinusleucasEntity.this.m_7910_(0);

@@ -89,32 +89,32 @@ public class DelphinapterusleucasEntity extends PathfinderMob {
 				}
 
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !DelphinapterusleucasEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - DelphinapterusleucasEntity.this.m_20185_();
-					double d1 = this.f_24976_ - DelphinapterusleucasEntity.this.m_20186_();
-					double d2 = this.f_24977_ - DelphinapterusleucasEntity.this.m_20189_();
-					float f = (float)(Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
-					// f1 is f_24978_ times the movement-speed attribute. With the 2.5 from
+					double dx = this.f_24975_ - DelphinapterusleucasEntity.this.m_20185_();
+					double dy = this.f_24976_ - DelphinapterusleucasEntity.this.m_20186_();
+					double dz = this.f_24977_ - DelphinapterusleucasEntity.this.m_20189_();
+					float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					// speed is f_24978_ times the movement-speed attribute. With the 2.5 from
 					// createAttributes and a factor of 1.0 it is 2.5.
-					float f1 = (float)(this.f_24978_ * DelphinapterusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					DelphinapterusleucasEntity.this.m_146922_(this.m_24991_(DelphinapterusleucasEntity.this.m_146908_(), f, 10.0F));
+					float speed = (float)(this.f_24978_ * DelphinapterusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					DelphinapterusleucasEntity.this.m_146922_(this.m_24991_(DelphinapterusleucasEntity.this.m_146908_(), targetYaw, 10.0F));
 					DelphinapterusleucasEntity.this.f_20883_ = DelphinapterusleucasEntity.this.m_146908_();
 					DelphinapterusleucasEntity.this.f_20885_ = DelphinapterusleucasEntity.this.m_146908_();
 
 					if (DelphinapterusleucasEntity.this.m_20069_()) {
 						DelphinapterusleucasEntity.this.m_7910_((float)DelphinapterusleucasEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float)(-(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
+						float targetPitch = (float)(-(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI)));
 						// Pitch is clamped to ±85 degrees so the mob never points straight up or
 						// down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						DelphinapterusleucasEntity.this.m_146926_(this.m_24991_(DelphinapterusleucasEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(DelphinapterusleucasEntity.this.m_146909_() * ((float)Math.PI / 180F));
-						// Forward speed scales with the cosine of pitch. At 60 degrees f3 is 0.5,
-						// so forward is half of f1.
-						DelphinapterusleucasEntity.this.m_21564_(f3 * f1);
-						DelphinapterusleucasEntity.this.m_21567_((float)(f1 * d1));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						DelphinapterusleucasEntity.this.m_146926_(this.m_24991_(DelphinapterusleucasEntity.this.m_146909_(), targetPitch, 5.0F));
+						float cosPitch = Mth.m_14089_(DelphinapterusleucasEntity.this.m_146909_() * ((float)Math.PI / 180F));
+						// Forward speed scales with the cosine of pitch. At 60 degrees cosPitch is 0.5,
+						// so forward is half of speed.
+						DelphinapterusleucasEntity.this.m_21564_(cosPitch * speed);
+						DelphinapterusleucasEntity.this.m_21567_((float)(speed * dy));
 					} else {
 						// Out of water speed drops to 5 percent, e.g. 2.5 becomes 0.125.
-						DelphinapterusleucasEntity.this.m_7910_(f1 * 0.05F);
+						DelphinapterusleucasEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DelphinapterusleucasEntity.this.m_7910_(0.0F);

@@ -90,22 +90,22 @@ public class MonodonmonocerosEntity extends PathfinderMob {
 					double dx = this.f_24975_ - MonodonmonocerosEntity.this.m_20185_();
 					double dy = this.f_24976_ - MonodonmonocerosEntity.this.m_20186_();
 					double dz = this.f_24977_ - MonodonmonocerosEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * MonodonmonocerosEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					MonodonmonocerosEntity.this.m_146922_(this.m_24991_(MonodonmonocerosEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * MonodonmonocerosEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MonodonmonocerosEntity.this.m_146922_(this.m_24991_(MonodonmonocerosEntity.this.m_146908_(), targetYaw, 10));
 					MonodonmonocerosEntity.this.f_20883_ = MonodonmonocerosEntity.this.m_146908_();
 					MonodonmonocerosEntity.this.f_20885_ = MonodonmonocerosEntity.this.m_146908_();
 					if (MonodonmonocerosEntity.this.m_20069_()) {
 						MonodonmonocerosEntity.this.m_7910_((float) MonodonmonocerosEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The target pitch is kept between -85 and 85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MonodonmonocerosEntity.this.m_146926_(this.m_24991_(MonodonmonocerosEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MonodonmonocerosEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MonodonmonocerosEntity.this.m_21564_(f3 * f1);
-						MonodonmonocerosEntity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MonodonmonocerosEntity.this.m_146926_(this.m_24991_(MonodonmonocerosEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(MonodonmonocerosEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MonodonmonocerosEntity.this.m_21564_(cosPitch * speed);
+						MonodonmonocerosEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						MonodonmonocerosEntity.this.m_7910_(f1 * 0.05F);
+						MonodonmonocerosEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MonodonmonocerosEntity.this.m_7910_(0);

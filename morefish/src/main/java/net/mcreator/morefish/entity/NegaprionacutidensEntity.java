@@ -87,11 +87,11 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 					double dz = this.f_24977_ - NegaprionacutidensEntity.this.m_20189_();
 					// Yaw is atan2(dz, dx) in degrees minus 90, since yaw 0 faces +Z. A target
 					// straight along +Z gives atan2(1, 0) = 90°, so yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * NegaprionacutidensEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * NegaprionacutidensEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Body yaw turns at most 10 degrees per tick toward the target, and pitch
 					// (line 94) at most 5.
-					NegaprionacutidensEntity.this.m_146922_(this.m_24991_(NegaprionacutidensEntity.this.m_146908_(), f, 10));
+					NegaprionacutidensEntity.this.m_146922_(this.m_24991_(NegaprionacutidensEntity.this.m_146908_(), targetYaw, 10));
 					NegaprionacutidensEntity.this.f_20883_ = NegaprionacutidensEntity.this.m_146908_();
 					NegaprionacutidensEntity.this.f_20885_ = NegaprionacutidensEntity.this.m_146908_();
 					if (NegaprionacutidensEntity.this.m_20069_()) {
@@ -99,18 +99,18 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 						// Pitch comes from the rise over the horizontal distance. It is negated
 						// because negative pitch looks up, then wrapped and clamped to ±85 so the
 						// shark never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						NegaprionacutidensEntity.this.m_146926_(this.m_24991_(NegaprionacutidensEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(NegaprionacutidensEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						// Forward input is scaled by cos(pitch). At 60° pitch only half of f1 goes
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						NegaprionacutidensEntity.this.m_146926_(this.m_24991_(NegaprionacutidensEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(NegaprionacutidensEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						// Forward input is scaled by cos(pitch). At 60° pitch only half of speed goes
 						// forward.
-						NegaprionacutidensEntity.this.m_21564_(f3 * f1);
-						NegaprionacutidensEntity.this.m_21567_((float) (f1 * dy));
+						NegaprionacutidensEntity.this.m_21564_(cosPitch * speed);
+						NegaprionacutidensEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the shark keeps only 5% of its speed. With speed 2.4 and
 						// modifier 1.0 that is 0.12.
-						NegaprionacutidensEntity.this.m_7910_(f1 * 0.05F);
+						NegaprionacutidensEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// All three inputs are zeroed when idle or when the path is done, so no

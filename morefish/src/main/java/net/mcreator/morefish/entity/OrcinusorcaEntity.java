@@ -85,11 +85,11 @@ public class OrcinusorcaEntity extends PathfinderMob {
                     double dy = this.f_24976_ - OrcinusorcaEntity.this.m_20186_();
                     double dz = this.f_24977_ - OrcinusorcaEntity.this.m_20189_();
                     // Heading toward the target, shifted by -90 degrees. Example: dx = 0, dz = 1
-                    // gives atan2 = 90°, so f = 0.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-                    float f1 = (float) (this.f_24978_ * OrcinusorcaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    // gives atan2 = 90°, so targetYaw = 0.
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float speed = (float) (this.f_24978_ * OrcinusorcaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 
-                    OrcinusorcaEntity.this.m_146922_(this.m_24991_(OrcinusorcaEntity.this.m_146908_(), f, 10));
+                    OrcinusorcaEntity.this.m_146922_(this.m_24991_(OrcinusorcaEntity.this.m_146908_(), targetYaw, 10));
                     OrcinusorcaEntity.this.f_20883_ = OrcinusorcaEntity.this.m_146908_();
                     OrcinusorcaEntity.this.f_20885_ = OrcinusorcaEntity.this.m_146908_();
                     if (OrcinusorcaEntity.this.m_20069_()) {
@@ -97,17 +97,17 @@ public class OrcinusorcaEntity extends PathfinderMob {
                         // Pitch comes from the height difference over the horizontal distance. It
                         // is negated, then wrapped and clamped to -85..85 so the body never points
                         // straight up or down.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        OrcinusorcaEntity.this.m_146926_(this.m_24991_(OrcinusorcaEntity.this.m_146909_(), f2, 5));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        OrcinusorcaEntity.this.m_146926_(this.m_24991_(OrcinusorcaEntity.this.m_146909_(), targetPitch, 5));
                         // Forward speed is scaled by the cosine of the pitch. At 60° pitch it is
-                        // half of f1, and the vertical part is f1 * dy.
-                        float f3 = Mth.m_14089_(OrcinusorcaEntity.this.m_146909_() * ((float) Math.PI / 180F));
-                        OrcinusorcaEntity.this.m_21564_(f3 * f1);
-                        OrcinusorcaEntity.this.m_21567_((float) (f1 * dy));
+                        // half of speed, and the vertical part is speed * dy.
+                        float cosPitch = Mth.m_14089_(OrcinusorcaEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        OrcinusorcaEntity.this.m_21564_(cosPitch * speed);
+                        OrcinusorcaEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        // When the condition at 92 is false, speed drops to 5% of f1.
-                        OrcinusorcaEntity.this.m_7910_(f1 * 0.05F);
+                        // When the condition at 92 is false, speed drops to 5% of speed.
+                        OrcinusorcaEntity.this.m_7910_(speed * 0.05F);
                     }
 
                 } else {

@@ -101,27 +101,27 @@ public class RhincodontypusEntity extends PathfinderMob {
 					double dz = this.f_24977_ - RhincodontypusEntity.this.m_20189_();
 					// Radians are turned into degrees and shifted by 90; yaw turns at most 10
 					// degrees per call, pitch at most 5.
-					float f = (float)(Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
-					float f1 = (float)(this.f_24978_ * RhincodontypusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					RhincodontypusEntity.this.m_146922_(this.m_24991_(RhincodontypusEntity.this.m_146908_(), f, 10.0F));
+					float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					float speed = (float)(this.f_24978_ * RhincodontypusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					RhincodontypusEntity.this.m_146922_(this.m_24991_(RhincodontypusEntity.this.m_146908_(), targetYaw, 10.0F));
 					RhincodontypusEntity.this.f_20883_ = RhincodontypusEntity.this.m_146908_();
 					RhincodontypusEntity.this.f_20885_ = RhincodontypusEntity.this.m_146908_();
 
 					if (RhincodontypusEntity.this.m_20069_()) {
 						RhincodontypusEntity.this.m_7910_((float)RhincodontypusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float)(-(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI)));
+						float targetPitch = (float)(-(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI)));
 						// Pitch is wrapped and then held within -85..85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						RhincodontypusEntity.this.m_146926_(this.m_24991_(RhincodontypusEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(RhincodontypusEntity.this.m_146909_() * ((float)Math.PI / 180F));
-						RhincodontypusEntity.this.m_21564_(f3 * f1);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						RhincodontypusEntity.this.m_146926_(this.m_24991_(RhincodontypusEntity.this.m_146909_(), targetPitch, 5.0F));
+						float cosPitch = Mth.m_14089_(RhincodontypusEntity.this.m_146909_() * ((float)Math.PI / 180F));
+						RhincodontypusEntity.this.m_21564_(cosPitch * speed);
 						// Vertical speed grows with the remaining height difference and is not
 						// clamped.
-						RhincodontypusEntity.this.m_21567_((float)(f1 * dy));
+						RhincodontypusEntity.this.m_21567_((float)(speed * dy));
 					} else {
-						// Outside that branch speed is 5% of f1; with the 1.8 attribute and a
-						// modifier of 1.0, f1 is 1.8 and this gives 0.09.
-						RhincodontypusEntity.this.m_7910_(f1 * 0.05F);
+						// Outside that branch speed is 5% of speed; with the 1.8 attribute and a
+						// modifier of 1.0, speed is 1.8 and this gives 0.09.
+						RhincodontypusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					RhincodontypusEntity.this.m_7910_(0.0F);

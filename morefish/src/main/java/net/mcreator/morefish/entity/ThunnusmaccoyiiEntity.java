@@ -57,29 +57,29 @@ public class ThunnusmaccoyiiEntity extends PathfinderMob {
 					double dx = this.f_24975_ - ThunnusmaccoyiiEntity.this.m_20185_();
 					double dy = this.f_24976_ - ThunnusmaccoyiiEntity.this.m_20186_();
 					double dz = this.f_24977_ - ThunnusmaccoyiiEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 scales f_24978_ by the f_22279_ value from createAttributes. With
-					// f_24978_ at 1.0 and that value at 3.8, f1 is 3.8.
-					float f1 = (float) (this.f_24978_ * ThunnusmaccoyiiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					ThunnusmaccoyiiEntity.this.m_146922_(this.m_24991_(ThunnusmaccoyiiEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed scales f_24978_ by the f_22279_ value from createAttributes. With
+					// f_24978_ at 1.0 and that value at 3.8, speed is 3.8.
+					float speed = (float) (this.f_24978_ * ThunnusmaccoyiiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					ThunnusmaccoyiiEntity.this.m_146922_(this.m_24991_(ThunnusmaccoyiiEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields copy the yaw only after m_146922_ has applied the turn, so they
 					// must stay after it.
 					ThunnusmaccoyiiEntity.this.f_20883_ = ThunnusmaccoyiiEntity.this.m_146908_();
 					ThunnusmaccoyiiEntity.this.f_20885_ = ThunnusmaccoyiiEntity.this.m_146908_();
 					if (ThunnusmaccoyiiEntity.this.m_20069_()) {
 						ThunnusmaccoyiiEntity.this.m_7910_((float) ThunnusmaccoyiiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						// f2 was negated above and is now held within -85 and 85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ThunnusmaccoyiiEntity.this.m_146926_(this.m_24991_(ThunnusmaccoyiiEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ThunnusmaccoyiiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ThunnusmaccoyiiEntity.this.m_21564_(f3 * f1);
-						// dy is used raw, so this speed grows with the height gap: f1 of 3.8 and
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// targetPitch was negated above and is now held within -85 and 85.
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ThunnusmaccoyiiEntity.this.m_146926_(this.m_24991_(ThunnusmaccoyiiEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(ThunnusmaccoyiiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ThunnusmaccoyiiEntity.this.m_21564_(cosPitch * speed);
+						// dy is used raw, so this speed grows with the height gap: speed of 3.8 and
 						// dy of 2 give 7.6.
-						ThunnusmaccoyiiEntity.this.m_21567_((float) (f1 * dy));
+						ThunnusmaccoyiiEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Same example outside this branch: 3.8 times 0.05 gives 0.19.
-						ThunnusmaccoyiiEntity.this.m_7910_(f1 * 0.05F);
+						ThunnusmaccoyiiEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ThunnusmaccoyiiEntity.this.m_7910_(0);
