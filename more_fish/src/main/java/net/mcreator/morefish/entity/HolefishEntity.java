@@ -9,7 +9,6 @@ import net.mcreator.morefish.init.MoreFishModEntities;
 import net.mcreator.morefish.procedures.DrowningProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -170,28 +169,18 @@ public class HolefishEntity extends class_1429 {
 	}
 
 	/**
-	 * Always false, whatever the position or world read below.
+	 * Always false.
 	 */
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	/**
-	 * Always false, whatever the position or world read below.
+	 * Always false.
 	 */
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

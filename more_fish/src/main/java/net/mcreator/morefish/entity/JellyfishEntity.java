@@ -119,13 +119,8 @@ public class JellyfishEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Runs before the superclass, so the procedure fires even when the superclass then ignores
 		// the damage. It receives whatever method_5529 returned, not the immediate source.
 		JellyfishEntityIsHurtProcedure.execute(world, sourceentity);
@@ -154,28 +149,18 @@ public class JellyfishEntity extends class_1588 {
 	}
 
 	/**
-	 * Always false, whatever the position or world read below.
+	 * Always false.
 	 */
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	/**
-	 * Always false, whatever the position or world read below.
+	 * Always false.
 	 */
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -123,13 +123,8 @@ public class JellyfishorangeEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 serverWorld, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Runs before the superclass handles the damage, regardless of its result, and receives
 		// damagesource.method_5529().
 		JellyfishEntityIsHurtProcedure.execute(world, sourceentity);
@@ -158,22 +153,12 @@ public class JellyfishorangeEntity extends class_1588 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		// Always false.
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		// Always false.
 		return false;
 	}

@@ -14,7 +14,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -138,7 +137,6 @@ public class OctopusredEntity extends class_1429 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		OctopusredRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity, itemstack);
 		return retval;
@@ -177,21 +175,11 @@ public class OctopusredEntity extends class_1429 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

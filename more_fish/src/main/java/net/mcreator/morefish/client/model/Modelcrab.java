@@ -130,14 +130,9 @@ public class Modelcrab extends class_583<class_10042> {
     }
 
     /**
-     * This override reads the state into locals and changes no part.
+     * This override changes no part.
      */
     @Override
     public void method_2819(class_10042 state) {
-        float limbSwing = state.field_53450;
-        float limbSwingAmount = state.field_53451;
-        float ageInTicks = state.field_53328;
-        float netHeadYaw = state.field_53447;
-        float headPitch = state.field_53448;
     }
 }

@@ -75,7 +75,6 @@ public class Modelstingray extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450, limbSwingAmount = state.field_53451, ageInTicks = state.field_53328, netHeadYaw = state.field_53447, headPitch = state.field_53448;
 	}
 
 }

@@ -74,11 +74,6 @@ public class Modelsunfish extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// no animation; the state values are read but not used
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
+		// no animation
 	}
 }
