@@ -149,12 +149,12 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_7327_(Entity pEntity) {
-		boolean flag = super.m_7327_(pEntity);
-		if (flag && pEntity instanceof LivingEntity livingTarget) {
+		boolean hitLanded = super.m_7327_(pEntity);
+		if (hitLanded && pEntity instanceof LivingEntity livingTarget) {
 			// The effect lasts 60 ticks at amplifier 2 and is applied only when the hit lands.
 			livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 		}
-		return flag;
+		return hitLanded;
 	}
 
 	@Override

@@ -218,7 +218,7 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                 // Cycle follow -> wander -> stay
                 this.activityState++;
                 // Wraps 2 back to 0, giving the order follow, wander, stay, follow.
-                if (this.activityState > 2) {
+                if (this.activityState > STATE_STAY) {
                     this.activityState = STATE_FOLLOW;
                 }
 

@@ -221,16 +221,16 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 	public boolean m_7327_(Entity target) {
 
-		boolean flag = super.m_7327_(target);
+		boolean hitLanded = super.m_7327_(target);
 
 		// The effect is applied only after a landed hit: 40 ticks at amplifier 2.
-		if (flag && target instanceof LivingEntity) {
+		if (hitLanded && target instanceof LivingEntity livingTarget) {
 
-			((LivingEntity) target).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
+			livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 
 		}
 
-		return flag;
+		return hitLanded;
 
 	}
 

@@ -60,7 +60,7 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 	/**
 	 * Holds STATE_FOLLOW, STATE_WANDER or STATE_STAY, and is stored under "ActivityState".
 	 */
-	private int activityState = 0;
+	private int activityState = STATE_FOLLOW;
 	private SharkFollowOwnerGoal followGoal = null;
 	private SharkStayGoal stayGoal = null;
 	// --- End Shark Behaviors ---
@@ -205,7 +205,7 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 				}
 			} else if (itemstack.m_41619_() && hand == InteractionHand.MAIN_HAND) {
 				// Cycles FOLLOW → WANDER → STAY → FOLLOW.
-				activityState = (activityState + 1);
+				activityState++;
 				if (activityState > STATE_STAY) {
 					activityState = STATE_FOLLOW;
 				}

@@ -148,15 +148,15 @@ public class OrcinusorcaEntity extends PathfinderMob {
 
     @Override
     public boolean m_7327_(Entity target) {
-        boolean flag = super.m_7327_(target);
-        if (flag && target instanceof LivingEntity livingTarget) {
+        boolean hitLanded = super.m_7327_(target);
+        if (hitLanded && target instanceof LivingEntity livingTarget) {
             // Applied only when the hit succeeded and the target is a LivingEntity. Both effects
             // last 40 ticks (2 seconds at 20 ticks per second); the first is at amplifier 2, the
             // second at amplifier 0.
             livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
             livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 0));
         }
-        return flag;
+        return hitLanded;
     }
 
     @Override

@@ -188,14 +188,14 @@ public class SousachinensisEntity extends PathfinderMob {
             if (this.f_19796_.m_188501_() < 0.015f) {
                 this.setOwnerUUID(player.m_20148_());
                 this.m_6710_(null);
-                if (this.m_9236_() instanceof ServerLevel _level) {
-                    _level.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
+                if (this.m_9236_() instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
                 }
                 reassessGoals();
                 return InteractionResult.SUCCESS;
             } else {
-                if (this.m_9236_() instanceof ServerLevel _level) {
-                    _level.m_8767_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
+                if (this.m_9236_() instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
                 }
                 return InteractionResult.CONSUME;
             }
@@ -210,8 +210,8 @@ public class SousachinensisEntity extends PathfinderMob {
                         itemstack.m_41774_(1);
                     }
                     this.m_5634_(5.0f);
-                    if (this.m_9236_() instanceof ServerLevel _level) {
-                        _level.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
+                    if (this.m_9236_() instanceof ServerLevel serverLevel) {
+                        serverLevel.m_8767_(ParticleTypes.f_123750_, this.m_20185_(), this.m_20227_(0.5), this.m_20189_(), 6, 0.4, 0.3, 0.4, 0);
                     }
                     return InteractionResult.SUCCESS;
                 } else {
@@ -311,8 +311,8 @@ public class SousachinensisEntity extends PathfinderMob {
         if (this.ownerUUID == null) {
             return null;
         }
-        if (this.m_9236_() instanceof ServerLevel _level) {
-            return _level.m_46003_(this.ownerUUID);
+        if (this.m_9236_() instanceof ServerLevel serverLevel) {
+            return serverLevel.m_46003_(this.ownerUUID);
         }
         return null;
     }
@@ -420,8 +420,8 @@ public class SousachinensisEntity extends PathfinderMob {
             MobEffectInstance regenEffect = target.m_21124_(MobEffects.f_19605_);
             if (regenEffect != null) {
                 if (target.m_21223_() < target.m_21233_()) {
-                    if (this.m_9236_() instanceof ServerLevel server) {
-                        server.m_8767_(ParticleTypes.f_123750_,
+                    if (this.m_9236_() instanceof ServerLevel serverLevel) {
+                        serverLevel.m_8767_(ParticleTypes.f_123750_,
                                 target.m_20185_(), target.m_20227_(0.5), target.m_20189_(),
                                 2, 0.4, 0.3, 0.4, 0);
                     }

@@ -109,8 +109,7 @@ public class MorefishModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so m_20712_ receives the same name the entry is
-	 * registered under and runs only at registration time. The unchecked cast holds because each
-	 * builder was created for the same T.
+	 * registered under and runs only at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
