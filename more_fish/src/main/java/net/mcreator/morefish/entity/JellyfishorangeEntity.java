@@ -40,7 +40,7 @@ public class JellyfishorangeEntity extends class_1588 {
 		super(type, world);
 		field_6194 = 0;
 		method_5977(false);
-		method_5941(class_7.field_18, (float) 0);
+		method_5941(class_7.field_18, 0);
 		// The movement control is replaced after super(type, world), so it takes precedence over
 		// any control set by the superclass constructor.
 		this.field_6207 = new class_1335(this) {
@@ -113,12 +113,12 @@ public class JellyfishorangeEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class OctopusblueEntity extends class_1429 {
 		super(type, world);
 		field_6194 = 0;
 		method_5977(false);
-		method_5941(class_7.field_18, (float) 0);
+		method_5941(class_7.field_18, 0);
 		// Assigned after super(type, world), so this control replaces one set by the superclass
 		// constructor.
 		this.field_6207 = new class_1335(this) {
@@ -137,12 +137,12 @@ public class OctopusblueEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class OctopusblueEntity extends class_1429 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// ageable is not read. Every offspring is a new OCTOPUSBLUE created with
 		// class_3730.field_16466, then passed to method_5943 with a null last argument.
-		OctopusblueEntity retval = (OctopusblueEntity) MoreFishModEntities.OCTOPUSBLUE.method_5883(serverWorld,
+		OctopusblueEntity retval = MoreFishModEntities.OCTOPUSBLUE.method_5883(serverWorld,
 				class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;

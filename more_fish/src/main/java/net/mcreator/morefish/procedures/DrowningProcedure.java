@@ -4,7 +4,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -21,7 +20,7 @@ public class DrowningProcedure {
         } else {
             // Out of water it takes 1 damage per call from a damage type looked up in the
             // registry.
-            entity.method_64419(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 1);
+            entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 1);
         }
     }
 

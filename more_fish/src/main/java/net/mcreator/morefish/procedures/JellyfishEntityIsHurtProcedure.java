@@ -6,7 +6,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -20,7 +19,7 @@ public class JellyfishEntityIsHurtProcedure {
     public static void execute(class_1936 world, class_1297 sourceentity) {
         if (sourceentity == null)
             return;
-        sourceentity.method_64419(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), (float) 4);
+        sourceentity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), 4);
         // Server side only. All three last 60 ticks (3 seconds) with no particles. Amplifiers 1, 1
         // and 3 mean levels II, II and IV.
         if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
