@@ -34,7 +34,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class JellyfishgreenEntity extends class_1588 {
-	public final net.minecraft.class_7094 animationState0 = new net.minecraft.class_7094();
+	public final class_7094 animationState0 = new class_7094();
 
 	public JellyfishgreenEntity(class_1299<JellyfishgreenEntity> type, class_1937 world) {
 		super(type, world);

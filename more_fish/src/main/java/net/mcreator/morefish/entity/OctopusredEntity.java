@@ -47,7 +47,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class OctopusredEntity extends class_1429 {
-	public final net.minecraft.class_7094 animationState0 = new net.minecraft.class_7094();
+	public final class_7094 animationState0 = new class_7094();
 
 	public OctopusredEntity(class_1299<OctopusredEntity> type, class_1937 world) {
 		super(type, world);

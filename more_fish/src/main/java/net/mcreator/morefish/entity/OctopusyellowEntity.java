@@ -46,7 +46,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class OctopusyellowEntity extends class_1429 {
-	public final net.minecraft.class_7094 animationState0 = new net.minecraft.class_7094();
+	public final class_7094 animationState0 = new class_7094();
 
 	public OctopusyellowEntity(class_1299<OctopusyellowEntity> type, class_1937 world) {
 		super(type, world);
