@@ -46,7 +46,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Jobs F8-F13: the tamable creatures' own goals, move controls and interaction code, in a level of water. */
+/** The tamable creatures' own goals, move controls and interaction code, in a level of water. */
 class ForgeBehaviourTest {
 	/** The mod is loaded before any of its types is read. */
 	private static final StandInLoader LOADER = MorefishTestSupport.LOADER;
@@ -85,7 +85,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8FeedingTamesThenTheOwnerHealsCyclesAndSavesIt() {
+	void feedingTamesThenTheOwnerHealsCyclesAndSavesIt() {
 		ServerLevel level = waterLevel(4, 4);
 		Player player = player(level, 2, 1, 0);
 		CarcharodoncarchariasEntity greatWhite = spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0);
@@ -134,7 +134,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8EachTamableTamesAtItsChanceSavesItsOwnerAndIgnoresTheOwnersHits() {
+	void eachTamableTamesAtItsChanceSavesItsOwnerAndIgnoresTheOwnersHits() {
 		for (EntityType<? extends PathfinderMob> type : tamables()) {
 			ServerLevel level = waterLevel(2, 3);
 			Player player = player(level, 1, 1, 0);
@@ -160,7 +160,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8WrongItemDoesNothing() {
+	void wrongItemDoesNothing() {
 		ServerLevel level = waterLevel(2, 3);
 		Player player = player(level, 1, 1, 0);
 		CarcharodoncarchariasEntity shark = spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0);
@@ -173,7 +173,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8NotTheOwnerNeitherFeedsNorCyclesAndItsHitsLand() {
+	void notTheOwnerNeitherFeedsNorCyclesAndItsHitsLand() {
 		ServerLevel level = waterLevel(2, 3);
 		Player owner = player(level, 1, 1, 0), other = player(level, -1, 1, 0);
 		CarcharodoncarchariasEntity shark = tame(spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0), owner);
@@ -189,7 +189,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8FullHealthSaysSoAndKeepsTheItem() {
+	void fullHealthSaysSoAndKeepsTheItem() {
 		ServerLevel level = waterLevel(2, 3);
 		Player owner = player(level, 1, 1, 0);
 		CarcharodoncarchariasEntity shark = tame(spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0), owner);
@@ -200,7 +200,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f8SousaTamesOnlyAPlayerWithoutArmour() {
+	void sousaTamesOnlyAPlayerWithoutArmour() {
 		ServerLevel level = waterLevel(2, 3);
 		Player player = player(level, 1, 1, 0);
 		SousachinensisEntity sousa = spawn(MorefishModEntities.SOUSACHINENSIS.get(), level, 0, 1, 0);
@@ -218,7 +218,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f9FollowSwimsOrTeleportsToTheOwnerAndStayStops() {
+	void followSwimsOrTeleportsToTheOwnerAndStayStops() {
 		ServerLevel level = waterLevel(24, 5);
 		Player owner = player(level, 10.5, 2, 0.5);
 		CarcharodoncarchariasEntity shark = tame(spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0.5, 2, 0.5), owner);
@@ -242,7 +242,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f9EachTamableFollowsAndTeleports() {
+	void eachTamableFollowsAndTeleports() {
 		for (EntityType<? extends PathfinderMob> type : tamables()) {
 			ServerLevel level = waterLevel(24, 5);
 			Player owner = player(level, 10.5, 2, 0.5);
@@ -266,7 +266,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f10TargetsForTheOwnerAndTheUntamedSharksHuntPlayersInWater() {
+	void targetsForTheOwnerAndTheUntamedSharksHuntPlayersInWater() {
 		ServerLevel level = waterLevel(6, 4);
 		Player owner = player(level, 1, 1, 0);
 		CarcharodoncarchariasEntity shark = tame(spawn(MorefishModEntities.CARCHARODONCARCHARIAS.get(), level, 0, 1, 0), owner);
@@ -316,7 +316,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f11LandedHitsGiveTheirEffects() {
+	void landedHitsGiveTheirEffects() {
 		assertHitGives(MorefishModEntities.ALOPIASVULPINUS.get(), new MobEffectInstance(MobEffects.f_19597_, 60, 2));
 		assertHitGives(MorefishModEntities.CARCHARODONCARCHARIAS.get(), new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 		assertHitGives(MorefishModEntities.ORCINUSORCA.get(), new MobEffectInstance(MobEffects.f_19615_, 40, 2), new MobEffectInstance(MobEffects.f_19613_, 40, 0));
@@ -343,7 +343,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f12BuffsGoToTheOwnerAndAllies() {
+	void buffsGoToTheOwnerAndAllies() {
 		ServerLevel level = waterLevel(24, 4);
 		Team team = new Team("reef");
 		Player owner = player(level, 0, 1, 0), mate = player(level, 3, 1, 0), stranger = player(level, -3, 1, 0);
@@ -379,7 +379,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f12WhaleSharkGivenItsItemGivesAlliesConduitPower() {
+	void whaleSharkGivenItsItemGivesAlliesConduitPower() {
 		ServerLevel level = waterLevel(6, 4);
 		Player owner = player(level, 0, 1, 0), mate = player(level, 3, 1, 0), stranger = player(level, -3, 1, 0);
 		Team team = new Team("reef");
@@ -417,7 +417,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f12WhaleSharkAlreadyActiveKeepsTheItem() {
+	void whaleSharkAlreadyActiveKeepsTheItem() {
 		ServerLevel level = waterLevel(2, 3);
 		Player owner = player(level, 1, 1, 0);
 		RhincodontypusEntity whaleShark = tame(spawn(MorefishModEntities.RHINCODONTYPUS.get(), level, 0, 1, 0), owner);
@@ -439,7 +439,7 @@ class ForgeBehaviourTest {
 	}
 
 	@Test
-	void f13TigerSharkMakesNearbyDrownedFlee() {
+	void tigerSharkMakesNearbyDrownedFlee() {
 		ServerLevel level = waterLevel(40, 3);
 		Player owner = player(level, 0, 1, 2);
 		GaleocerdocuvierEntity tigerShark = tame(spawn(MorefishModEntities.GALEOCERDOCUVIER.get(), level, 0, 1, 0), owner);

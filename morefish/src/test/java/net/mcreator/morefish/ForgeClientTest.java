@@ -51,7 +51,7 @@ class ForgeClientTest {
 	}
 
 	@Test
-	void f5EachCreatureRendersItsBakedModelWithItsTexture() {
+	void eachCreatureRendersItsBakedModelWithItsTexture() {
 		Set<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getEntries().stream().filter(e -> e.getKey().getNamespace().equals("morefish"))
 				.map(Map.Entry::getValue).collect(Collectors.toSet());
 		assertEquals(18, CLIENT.getLayers().size());

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class ForgeCommonTest {
 	@Test
-	void f1LoadRegistersEighteenTypesAndTwentyItems() {
+	void loadRegistersEighteenTypesAndTwentyItems() {
 		assertEquals(List.of("morefish"), LOADER.getModIds());
 		assertInstanceOf(MorefishMod.class, LOADER.getMods().get(0));
 		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.getNamespace().equals("morefish")).count());
@@ -57,7 +57,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f2EachTypeGetsItsCreateAttributesValues() {
+	void eachTypeGetsItsCreateAttributesValues() {
 		ServerLevel level = waterLevel(2, 3);
 		PathfinderMob tuna = spawn(MorefishModEntities.THUNNUSMACCOYII.get(), level, 0, 1, 0);
 		assertEquals(3.8, tuna.m_21051_(Attributes.f_22279_).m_22135_());
@@ -70,7 +70,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f3SpawnRulesAcceptWaterUnderWaterOnly() {
+	void spawnRulesAcceptWaterUnderWaterOnly() {
 		EntityType<?> tigerShark = MorefishModEntities.GALEOCERDOCUVIER.get();
 		ServerLevel level = waterLevel(1, 2);
 		RandomSource random = RandomSource.create(1);
@@ -86,7 +86,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f4CreativeTabsGetTheirItemsInOrder() {
+	void creativeTabsGetTheirItemsInOrder() {
 		List<Item> eggs = LOADER.getTabContents(CreativeModeTabs.f_256731_).stream().map(ItemStack::getItem).toList();
 		List<Item> expectedEggs = MorefishModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof ForgeSpawnEggItem).toList();
 		assertEquals(18, eggs.size());
@@ -99,7 +99,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f6EachEggMakesItsOwnCreature() {
+	void eachEggMakesItsOwnCreature() {
 		ServerLevel level = waterLevel(2, 3);
 		Player player = new Player(level);
 		for (RegistryObject<Item> egg : MorefishModItems.REGISTRY.getEntries()) {
@@ -118,7 +118,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f7FoodsFeedByTheirNumbers() {
+	void foodsFeedByTheirNumbers() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		Item liver = MorefishModItems.ANGLERFISHLIVER.get(), belly = MorefishModItems.TUNABELLY.get();
@@ -140,7 +140,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f14DeathDropsItsOwnItem() {
+	void deathDropsItsOwnItem() {
 		ServerLevel level = waterLevel(2, 3);
 		assertEquals(List.of(MorefishModItems.TUNABELLY.get()), drops(MorefishModEntities.THUNNUSMACCOYII.get(), level));
 		assertEquals(List.of(MorefishModItems.ANGLERFISHLIVER.get()), drops(MorefishModEntities.ANGLERFISH.get(), level));
@@ -157,7 +157,7 @@ class ForgeCommonTest {
 	}
 
 	@Test
-	void f15TheFourMissingCreaturesExistAndSwim() {
+	void anglerfishTriggerfishMarlinAndMantaExistAndSwim() {
 		List<EntityType<? extends PathfinderMob>> types = List.of(MorefishModEntities.ANGLERFISH.get(), MorefishModEntities.BALISTOIDESVIRIDESCENS.get(),
 				MorefishModEntities.ISTIOMPAXINDICA.get(), MorefishModEntities.MANTABIROSTRISWALBAUM.get());
 		List<Class<?>> classes = List.of(AnglerfishEntity.class, BalistoidesviridescensEntity.class, IstiompaxindicaEntity.class, MantabirostriswalbaumEntity.class);
