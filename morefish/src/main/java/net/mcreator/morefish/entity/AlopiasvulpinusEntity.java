@@ -524,9 +524,9 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 			if (owner == null) return false;
 			
 			this.ownerLastHurt = owner.m_21214_();
-			int i = owner.m_21215_();
+			int ownerTimestamp = owner.m_21215_();
 			// Comparing timestamps makes the owner's same hit retarget only once.
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
 		}
 
 		@Override
@@ -556,9 +556,9 @@ public class AlopiasvulpinusEntity extends PathfinderMob {
 			if (owner == null) return false;
 			
 			this.ownerLastHurtBy = owner.m_21188_();
-			int i = owner.m_21213_();
+			int ownerTimestamp = owner.m_21213_();
 			// A Player attacker is skipped when m_6047_ is true for it.
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
 					&& !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
 		}
 

@@ -400,10 +400,10 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                 return false;
             }
             this.ownerLastHurt = owner.m_21214_();
-            int i = owner.m_21215_();
+            int ownerTimestamp = owner.m_21215_();
             // Starts only when the owner's hurt time differs from the last one acted on, and the
             // victim passes f_26872_.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
         }
 
         @Override
@@ -438,8 +438,8 @@ public class CarcharhinusleucasEntity extends PathfinderMob {
                 return false;
             }
             this.ownerLastHurtBy = owner.m_21188_();
-            int i = owner.m_21213_();
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
+            int ownerTimestamp = owner.m_21213_();
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
                 && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
         }
 

@@ -391,10 +391,10 @@ public class CarchariastaurusEntity extends PathfinderMob {
 			Player owner = CarchariastaurusEntity.this.getOwner();
 			if (owner == null) return false;
 			this.ownerLastHurt = owner.m_21214_();
-			int i = owner.m_21215_();
+			int ownerTimestamp = owner.m_21215_();
 			// Fires only when the owner's timestamp differs from the one saved at the last start.
 			// It starts at 0.
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
 		}
 
 		@Override
@@ -420,10 +420,10 @@ public class CarchariastaurusEntity extends PathfinderMob {
 			Player owner = CarchariastaurusEntity.this.getOwner();
 			if (owner == null) return false;
 			this.ownerLastHurtBy = owner.m_21188_();
-			int i = owner.m_21213_();
+			int ownerTimestamp = owner.m_21213_();
 			// Same timestamp rule as the goal above, and also skips a Player attacker for whom the
 			// extra check holds.
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
 		}
 
 		@Override

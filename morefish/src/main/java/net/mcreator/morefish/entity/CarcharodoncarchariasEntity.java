@@ -641,9 +641,9 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 			this.ownerLastHurt = owner.m_21214_();
 
-			int i = owner.m_21215_();
+			int ownerTimestamp = owner.m_21215_();
 
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
 
 		}
 
@@ -697,9 +697,9 @@ public class CarcharodoncarchariasEntity extends PathfinderMob {
 
 			this.ownerLastHurtBy = owner.m_21188_();
 
-			int i = owner.m_21213_();
+			int ownerTimestamp = owner.m_21213_();
 
-			return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) &&
+			return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) &&
 
 					!(this.ownerLastHurtBy instanceof Player p && p.m_6047_());
 

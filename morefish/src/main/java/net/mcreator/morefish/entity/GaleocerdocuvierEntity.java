@@ -459,9 +459,9 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
             Player owner = GaleocerdocuvierEntity.this.getOwner();
             if (owner == null) return false;
             this.ownerLastHurt = owner.m_21214_();
-            int i = owner.m_21215_();
+            int ownerTimestamp = owner.m_21215_();
             // The timestamp check means each new hit by the owner triggers this only once.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
         }
 
         @Override
@@ -487,9 +487,9 @@ public class GaleocerdocuvierEntity extends PathfinderMob {
             Player owner = GaleocerdocuvierEntity.this.getOwner();
             if (owner == null) return false;
             this.ownerLastHurtBy = owner.m_21188_();
-            int i = owner.m_21213_();
+            int ownerTimestamp = owner.m_21213_();
             // This is the same once-per-event rule, applied to whoever last hurt the owner.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
                     && !(this.ownerLastHurtBy instanceof Player player && player.m_6047_());
         }
 

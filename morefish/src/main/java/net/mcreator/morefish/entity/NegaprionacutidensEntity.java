@@ -404,10 +404,10 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 				return false;
 			}
 			this.ownerLastHurt = owner.m_21214_();
-			int i = owner.m_21215_();
+			int ownerTimestamp = owner.m_21215_();
 			// The timestamp makes each owner hit trigger retargeting once. It stays unchanged
 			// while the owner is null.
-			return i != this.timestamp && m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+			return ownerTimestamp != this.timestamp && m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
 		}
 
 		@Override
@@ -439,8 +439,8 @@ public class NegaprionacutidensEntity extends PathfinderMob {
 				return false;
 			}
 			this.ownerLastHurtBy = owner.m_21188_();
-			int i = owner.m_21213_();
-			return i != this.timestamp && m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
+			int ownerTimestamp = owner.m_21213_();
+			return ownerTimestamp != this.timestamp && m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_) && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
 		}
 
 		@Override

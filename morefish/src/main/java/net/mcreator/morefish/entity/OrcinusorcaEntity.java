@@ -409,10 +409,10 @@ public class OrcinusorcaEntity extends PathfinderMob {
             Player player = OrcinusorcaEntity.this.getOwner();
             if (player == null) return false;
             this.ownerLastHurt = player.m_21214_();
-            int i = player.m_21215_();
+            int ownerTimestamp = player.m_21215_();
             // Only reacts when the owner's timestamp changes. Without this check, the same hit
             // would re-trigger the goal on every check.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
         }
 
         @Override
@@ -442,9 +442,9 @@ public class OrcinusorcaEntity extends PathfinderMob {
             Player player = OrcinusorcaEntity.this.getOwner();
             if (player == null) return false;
             this.ownerLastHurtBy = player.m_21188_();
-            int i = player.m_21213_();
+            int ownerTimestamp = player.m_21213_();
             // Attackers that are a Player with m_6047_() true are excluded.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
                     && !(this.ownerLastHurtBy instanceof Player && this.ownerLastHurtBy.m_6047_());
         }
 

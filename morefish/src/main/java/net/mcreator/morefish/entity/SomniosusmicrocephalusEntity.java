@@ -382,11 +382,11 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             Player owner = SomniosusmicrocephalusEntity.this.getOwner();
             if (owner == null) return false;
             this.ownerLastHurt = owner.m_21214_();
-            int i = owner.m_21215_();
+            int ownerTimestamp = owner.m_21215_();
             // The owner's hurt timestamp is stored when the goal starts. The same hit therefore
             // triggers retargeting only once. A new hit with a different timestamp triggers it
             // again.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
         }
 
         @Override
@@ -414,10 +414,10 @@ public class SomniosusmicrocephalusEntity extends PathfinderMob {
             Player owner = SomniosusmicrocephalusEntity.this.getOwner();
             if (owner == null) return false;
             this.ownerLastHurtBy = owner.m_21188_();
-            int i = owner.m_21213_();
+            int ownerTimestamp = owner.m_21213_();
             // This has the same once-per-hit timestamp rule as the goal above. It also refuses to
             // target a player attacker for whom the check on p holds.
-            return i != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
+            return ownerTimestamp != this.timestamp && this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)
                     && !(this.ownerLastHurtBy instanceof Player p && p.m_6047_());
         }
 

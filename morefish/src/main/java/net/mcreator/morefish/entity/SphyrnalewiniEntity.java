@@ -421,11 +421,11 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             if (owner == null) return false;
 
             this.ownerLastHurt = owner.m_21214_();
-            int i = owner.m_21215_();
+            int ownerTimestamp = owner.m_21215_();
 
             // Only a newer timestamp than the one stored at the last start triggers the goal, so
             // one hit by the owner is answered once.
-            if (i == this.timestamp) return false;
+            if (ownerTimestamp == this.timestamp) return false;
             return this.m_26150_(this.ownerLastHurt, TargetingConditions.f_26872_);
         }
 
@@ -458,10 +458,10 @@ public class SphyrnalewiniEntity extends PathfinderMob {
             if (owner == null) return false;
 
             this.ownerLastHurtBy = owner.m_21188_();
-            int i = owner.m_21213_();
+            int ownerTimestamp = owner.m_21213_();
 
             // As above, each new hit on the owner is answered only once.
-            if (i == this.timestamp) return false;
+            if (ownerTimestamp == this.timestamp) return false;
             if (!this.m_26150_(this.ownerLastHurtBy, TargetingConditions.f_26872_)) return false;
             // A player attacker is skipped when m_6047_ is true for them.
             return !(this.ownerLastHurtBy instanceof Player) || !((Player)this.ownerLastHurtBy).m_6047_();
