@@ -56,34 +56,34 @@ public class GreenSeaHorseEntity extends class_1314 {
 					double dy = this.field_6369 - GreenSeaHorseEntity.this.method_23318();
 					double dz = this.field_6367 - GreenSeaHorseEntity.this.method_23321();
 					// The angle is scaled from radians to degrees and then shifted by 90. For
-					// example, 1.5708 rad becomes 90 degrees, so f is 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is field_6372 times the current field_23719 value, 0.3 by default from
+					// example, 1.5708 rad becomes 90 degrees, so targetYaw is 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is field_6372 times the current field_23719 value, 0.3 by default from
 					// createAttributes(). For example, 1.2 × 0.3 gives 0.36.
-					float f1 = (float) (this.field_6372 * GreenSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
+					float speed = (float) (this.field_6372 * GreenSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
 					// The new value from method_6238 is copied into field_6283 and field_6241, so
 					// all three hold the same value after each steered tick.
-					GreenSeaHorseEntity.this.method_36456(this.method_6238(GreenSeaHorseEntity.this.method_36454(), f, 10));
+					GreenSeaHorseEntity.this.method_36456(this.method_6238(GreenSeaHorseEntity.this.method_36454(), targetYaw, 10));
 					GreenSeaHorseEntity.this.field_6283 = GreenSeaHorseEntity.this.method_36454();
 					GreenSeaHorseEntity.this.field_6241 = GreenSeaHorseEntity.this.method_36454();
 					if (GreenSeaHorseEntity.this.method_5799()) {
-						// In water, method_6125 gets the raw attribute value, not f1. Out of water
-						// it gets f1 × 0.05, for example 0.36 × 0.05 = 0.018.
+						// In water, method_6125 gets the raw attribute value, not speed. Out of water
+						// it gets speed × 0.05, for example 0.36 × 0.05 = 0.018.
 						GreenSeaHorseEntity.this.method_6125((float) GreenSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The wrapped pitch is clamped to -85..85, so the value passed on never
 						// exceeds 85 in magnitude.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						GreenSeaHorseEntity.this.method_36457(this.method_6238(GreenSeaHorseEntity.this.method_36455(), f2, 5));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						GreenSeaHorseEntity.this.method_36457(this.method_6238(GreenSeaHorseEntity.this.method_36455(), targetPitch, 5));
 						// 0.017453292F is PI/180, which turns the pitch back into radians. For
 						// example, 60 degrees becomes 1.0472.
-						float f3 = class_3532.method_15362(GreenSeaHorseEntity.this.method_36455() * 0.017453292F);
-						GreenSeaHorseEntity.this.method_5930(f3 * f1);
-						// This input grows with dy and is not clamped. For example, dy = 2 with f1
+						float cosPitch = class_3532.method_15362(GreenSeaHorseEntity.this.method_36455() * 0.017453292F);
+						GreenSeaHorseEntity.this.method_5930(cosPitch * speed);
+						// This input grows with dy and is not clamped. For example, dy = 2 with speed
 						// = 0.36 gives 0.72.
-						GreenSeaHorseEntity.this.method_5976((float) (f1 * dy));
+						GreenSeaHorseEntity.this.method_5976((float) (speed * dy));
 					} else {
-						GreenSeaHorseEntity.this.method_6125(f1 * 0.05F);
+						GreenSeaHorseEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					GreenSeaHorseEntity.this.method_6125(0);

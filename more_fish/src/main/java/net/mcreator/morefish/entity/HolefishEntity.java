@@ -65,23 +65,23 @@ public class HolefishEntity extends class_1429 {
 					double dz = this.field_6367 - HolefishEntity.this.method_23321();
 					// Radians are scaled to degrees and then shifted by 90. For example, 1.5708
 					// rad gives 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.field_6372 * HolefishEntity.this.method_5996(class_5134.field_23719).method_6194());
-					HolefishEntity.this.method_36456(this.method_6238(HolefishEntity.this.method_36454(), f, 10));
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.field_6372 * HolefishEntity.this.method_5996(class_5134.field_23719).method_6194());
+					HolefishEntity.this.method_36456(this.method_6238(HolefishEntity.this.method_36454(), targetYaw, 10));
 					HolefishEntity.this.field_6283 = HolefishEntity.this.method_36454();
 					HolefishEntity.this.field_6241 = HolefishEntity.this.method_36454();
 					if (HolefishEntity.this.method_5799()) {
 						HolefishEntity.this.method_6125((float) HolefishEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and clamped to -85..85.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						HolefishEntity.this.method_36457(this.method_6238(HolefishEntity.this.method_36455(), f2, 5));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						HolefishEntity.this.method_36457(this.method_6238(HolefishEntity.this.method_36455(), targetPitch, 5));
 						// 0.017453292F is PI/180. For example, 30 degrees becomes 0.5236.
-						float f3 = class_3532.method_15362(HolefishEntity.this.method_36455() * 0.017453292F);
-						HolefishEntity.this.method_5930(f3 * f1);
-						HolefishEntity.this.method_5976((float) (f1 * dy));
+						float cosPitch = class_3532.method_15362(HolefishEntity.this.method_36455() * 0.017453292F);
+						HolefishEntity.this.method_5930(cosPitch * speed);
+						HolefishEntity.this.method_5976((float) (speed * dy));
 					} else {
-						HolefishEntity.this.method_6125(f1 * 0.05F);
+						HolefishEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					HolefishEntity.this.method_6125(0);

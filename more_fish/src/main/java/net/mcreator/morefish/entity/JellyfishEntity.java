@@ -61,28 +61,28 @@ public class JellyfishEntity extends class_1588 {
 					double dz = this.field_6367 - JellyfishEntity.this.method_23321();
 					// Radians are scaled to degrees and then shifted by 90. For example, 1.5708
 					// rad gives 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is field_6372 times field_23719, which defaults to 0.3. For example, 1.2
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is field_6372 times field_23719, which defaults to 0.3. For example, 1.2
 					// × 0.3 = 0.36.
-					float f1 = (float) (this.field_6372 * JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
-					JellyfishEntity.this.method_36456(this.method_6238(JellyfishEntity.this.method_36454(), f, 10));
+					float speed = (float) (this.field_6372 * JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
+					JellyfishEntity.this.method_36456(this.method_6238(JellyfishEntity.this.method_36454(), targetYaw, 10));
 					JellyfishEntity.this.field_6283 = JellyfishEntity.this.method_36454();
 					JellyfishEntity.this.field_6241 = JellyfishEntity.this.method_36454();
 					if (JellyfishEntity.this.method_5799()) {
 						JellyfishEntity.this.method_6125((float) JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and clamped to -85..85.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						JellyfishEntity.this.method_36457(this.method_6238(JellyfishEntity.this.method_36455(), f2, 5));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						JellyfishEntity.this.method_36457(this.method_6238(JellyfishEntity.this.method_36455(), targetPitch, 5));
 						// 0.017453292F is PI/180. For example, 45 degrees becomes 0.7854.
-						float f3 = class_3532.method_15362(JellyfishEntity.this.method_36455() * 0.017453292F);
-						JellyfishEntity.this.method_5930(f3 * f1);
-						// Grows with dy and is not clamped. For example, dy = 3 with f1 = 0.36
+						float cosPitch = class_3532.method_15362(JellyfishEntity.this.method_36455() * 0.017453292F);
+						JellyfishEntity.this.method_5930(cosPitch * speed);
+						// Grows with dy and is not clamped. For example, dy = 3 with speed = 0.36
 						// gives 1.08.
-						JellyfishEntity.this.method_5976((float) (f1 * dy));
+						JellyfishEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Out of water the input is f1 × 0.05, for example 0.018.
-						JellyfishEntity.this.method_6125(f1 * 0.05F);
+						// Out of water the input is speed × 0.05, for example 0.018.
+						JellyfishEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					JellyfishEntity.this.method_6125(0);

@@ -56,18 +56,18 @@ public class JellyfishgreenEntity extends class_1588 {
 				// Both conditions must hold for steering to run. Otherwise the else branch sets
 				// all three inputs to 0.
 				if (field_6374 == class_1336.field_6378 && !JellyfishgreenEntity.this.method_5942().method_6357()) {
-					double d0 = field_6370 - JellyfishgreenEntity.this.method_23317();
-					double d1 = field_6369 - JellyfishgreenEntity.this.method_23318();
-					double d2 = field_6367 - JellyfishgreenEntity.this.method_23321();
+					double dx = field_6370 - JellyfishgreenEntity.this.method_23317();
+					double dy = field_6369 - JellyfishgreenEntity.this.method_23318();
+					double dz = field_6367 - JellyfishgreenEntity.this.method_23321();
 					// The result is converted to degrees and then offset by 90, so a result of
-					// PI/2 gives f = 0.
-					float f = (float) (class_3532.method_15349(d2, d0) * (180.0D / Math.PI)) - 90.0F;
-					// With the 0.3 from createAttributes unmodified and field_6372 at 1.0, f1 is
+					// PI/2 gives targetYaw = 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					// With the 0.3 from createAttributes unmodified and field_6372 at 1.0, speed is
 					// 0.3.
-					float f1 = (float) (field_6372 * JellyfishgreenEntity.this
+					float speed = (float) (field_6372 * JellyfishgreenEntity.this
 							.method_5996(class_5134.field_23719).method_6194());
 					JellyfishgreenEntity.this
-							.method_36456(this.method_6238(JellyfishgreenEntity.this.method_36454(), f, 10.0F));
+							.method_36456(this.method_6238(JellyfishgreenEntity.this.method_36454(), targetYaw, 10.0F));
 					// Both fields take the value that method_36456 has just set, so they match it
 					// on this call.
 					JellyfishgreenEntity.this.field_6283 = JellyfishgreenEntity.this.method_36454();
@@ -75,26 +75,26 @@ public class JellyfishgreenEntity extends class_1588 {
 					if (JellyfishgreenEntity.this.method_5799()) {
 						JellyfishgreenEntity.this.method_6125(
 								(float) JellyfishgreenEntity.this.method_5996(class_5134.field_23719).method_6194());
-						// This angle compares the vertical gap d1 with the horizontal distance. It
+						// This angle compares the vertical gap dy with the horizontal distance. It
 						// is held between -85 and 85 before being applied.
-						float f2 = -(float) (class_3532.method_15349(d1,
-								(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						float targetPitch = -(float) (class_3532.method_15349(dy,
+								(float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85.0F, 85.0F);
 						// The step passed here is 5.0F, half of the 10.0F used for the first
 						// angle.
 						JellyfishgreenEntity.this.method_36457(
-								this.method_6238(JellyfishgreenEntity.this.method_36455(), f2, 5.0F));
-						// The stored angle is converted back to radians, and f3 then scales f1 in
+								this.method_6238(JellyfishgreenEntity.this.method_36455(), targetPitch, 5.0F));
+						// The stored angle is converted back to radians, and cosPitch then scales speed in
 						// the next call.
-						float f3 = class_3532
+						float cosPitch = class_3532
 								.method_15362(JellyfishgreenEntity.this.method_36455() * ((float) Math.PI / 180F));
-						JellyfishgreenEntity.this.method_5930(f3 * f1);
-						// This product has no bound: f1 = 0.3 and d1 = 2.0 pass 0.6.
-						JellyfishgreenEntity.this.method_5976((float) (f1 * d1));
+						JellyfishgreenEntity.this.method_5930(cosPitch * speed);
+						// This product has no bound: speed = 0.3 and dy = 2.0 pass 0.6.
+						JellyfishgreenEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Outside the method_5799() branch only 5% of f1 is used, so 0.3 gives
+						// Outside the method_5799() branch only 5% of speed is used, so 0.3 gives
 						// 0.015.
-						JellyfishgreenEntity.this.method_6125(f1 * 0.05F);
+						JellyfishgreenEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					JellyfishgreenEntity.this.method_6125(0.0F);
@@ -181,7 +181,7 @@ public class JellyfishgreenEntity extends class_1588 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// This value also feeds f1 in the movement control above.
+		// This value also feeds speed in the movement control above.
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 10);
 		builder = builder.method_26868(class_5134.field_23724, 0);

@@ -54,42 +54,42 @@ public class JellyfishorangeEntity extends class_1588 {
 				}
 				// Steering needs both conditions. If either fails, all three inputs are set to 0.
 				if (field_6374 == class_1336.field_6378 && !JellyfishorangeEntity.this.method_5942().method_6357()) {
-					double d0 = field_6370 - JellyfishorangeEntity.this.method_23317();
-					double d1 = field_6369 - JellyfishorangeEntity.this.method_23318();
-					double d2 = field_6367 - JellyfishorangeEntity.this.method_23321();
+					double dx = field_6370 - JellyfishorangeEntity.this.method_23317();
+					double dy = field_6369 - JellyfishorangeEntity.this.method_23318();
+					double dz = field_6367 - JellyfishorangeEntity.this.method_23321();
 					// The result is converted from radians to degrees, then 90 is subtracted, so
-					// PI/2 gives f = 0.
-					float f = (float) (class_3532.method_15349(d2, d0) * (180.0D / Math.PI)) - 90.0F;
-					// With the base 0.3 from createAttributes unchanged and field_6372 at 1.0, f1
+					// PI/2 gives targetYaw = 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					// With the base 0.3 from createAttributes unchanged and field_6372 at 1.0, speed
 					// equals 0.3.
-					float f1 = (float) (field_6372 * JellyfishorangeEntity.this
+					float speed = (float) (field_6372 * JellyfishorangeEntity.this
 							.method_5996(class_5134.field_23719).method_6194());
 					JellyfishorangeEntity.this
-							.method_36456(this.method_6238(JellyfishorangeEntity.this.method_36454(), f, 10.0F));
+							.method_36456(this.method_6238(JellyfishorangeEntity.this.method_36454(), targetYaw, 10.0F));
 					// Both fields copy the value method_36456 has just set.
 					JellyfishorangeEntity.this.field_6283 = JellyfishorangeEntity.this.method_36454();
 					JellyfishorangeEntity.this.field_6241 = JellyfishorangeEntity.this.method_36454();
 					if (JellyfishorangeEntity.this.method_5799()) {
 						JellyfishorangeEntity.this.method_6125(
 								(float) JellyfishorangeEntity.this.method_5996(class_5134.field_23719).method_6194());
-						// The angle is taken from d1 against the horizontal distance and kept
+						// The angle is taken from dy against the horizontal distance and kept
 						// within -85 to 85.
-						float f2 = -(float) (class_3532.method_15349(d1,
-								(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						float targetPitch = -(float) (class_3532.method_15349(dy,
+								(float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85.0F, 85.0F);
 						// Step 5.0F here, against 10.0F for the first angle.
 						JellyfishorangeEntity.this.method_36457(
-								this.method_6238(JellyfishorangeEntity.this.method_36455(), f2, 5.0F));
-						// Degrees go back to radians, and f3 then scales f1 in the next call.
-						float f3 = class_3532
+								this.method_6238(JellyfishorangeEntity.this.method_36455(), targetPitch, 5.0F));
+						// Degrees go back to radians, and cosPitch then scales speed in the next call.
+						float cosPitch = class_3532
 								.method_15362(JellyfishorangeEntity.this.method_36455() * ((float) Math.PI / 180F));
-						JellyfishorangeEntity.this.method_5930(f3 * f1);
-						// No bound is applied, so f1 = 0.3 and d1 = 2.0 give 0.6.
-						JellyfishorangeEntity.this.method_5976((float) (f1 * d1));
+						JellyfishorangeEntity.this.method_5930(cosPitch * speed);
+						// No bound is applied, so speed = 0.3 and dy = 2.0 give 0.6.
+						JellyfishorangeEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// The branch where method_5799() is false passes 5% of f1: 0.3 gives
+						// The branch where method_5799() is false passes 5% of speed: 0.3 gives
 						// 0.015.
-						JellyfishorangeEntity.this.method_6125(f1 * 0.05F);
+						JellyfishorangeEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					JellyfishorangeEntity.this.method_6125(0.0F);

@@ -66,14 +66,14 @@ public class OctopusblueEntity extends class_1429 {
 				}
 				// Steering needs both conditions. Otherwise all three inputs drop to 0.
 				if (field_6374 == class_1336.field_6378 && !OctopusblueEntity.this.method_5942().method_6357()) {
-					double d0 = field_6370 - OctopusblueEntity.this.method_23317();
-					double d1 = field_6369 - OctopusblueEntity.this.method_23318();
-					double d2 = field_6367 - OctopusblueEntity.this.method_23321();
-					// Converted to degrees and offset by 90, so a result of PI/2 gives f = 0.
-					float f = (float) (class_3532.method_15349(d2, d0) * (180.0D / Math.PI)) - 90.0F;
-					float f1 = (float) (field_6372 * OctopusblueEntity.this
+					double dx = field_6370 - OctopusblueEntity.this.method_23317();
+					double dy = field_6369 - OctopusblueEntity.this.method_23318();
+					double dz = field_6367 - OctopusblueEntity.this.method_23321();
+					// Converted to degrees and offset by 90, so a result of PI/2 gives targetYaw = 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					float speed = (float) (field_6372 * OctopusblueEntity.this
 							.method_5996(class_5134.field_23719).method_6194());
-					OctopusblueEntity.this.method_36456(this.method_6238(OctopusblueEntity.this.method_36454(), f, 10.0F));
+					OctopusblueEntity.this.method_36456(this.method_6238(OctopusblueEntity.this.method_36454(), targetYaw, 10.0F));
 					OctopusblueEntity.this.field_6283 = OctopusblueEntity.this.method_36454();
 					OctopusblueEntity.this.field_6241 = OctopusblueEntity.this.method_36454();
 					if (OctopusblueEntity.this.method_5799()) {
@@ -81,19 +81,19 @@ public class OctopusblueEntity extends class_1429 {
 								(float) OctopusblueEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// Vertical gap against horizontal distance, held between -85 and 85 before
 						// a 5.0F step.
-						float f2 = -(float) (class_3532.method_15349(d1,
-								(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						float targetPitch = -(float) (class_3532.method_15349(dy,
+								(float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85.0F, 85.0F);
 						OctopusblueEntity.this.method_36457(
-								this.method_6238(OctopusblueEntity.this.method_36455(), f2, 5.0F));
-						float f3 = class_3532
+								this.method_6238(OctopusblueEntity.this.method_36455(), targetPitch, 5.0F));
+						float cosPitch = class_3532
 								.method_15362(OctopusblueEntity.this.method_36455() * ((float) Math.PI / 180F));
-						OctopusblueEntity.this.method_5930(f3 * f1);
-						// No bound: f1 = 1.0 and d1 = 2.0 pass 2.0.
-						OctopusblueEntity.this.method_5976((float) (f1 * d1));
+						OctopusblueEntity.this.method_5930(cosPitch * speed);
+						// No bound: speed = 1.0 and dy = 2.0 pass 2.0.
+						OctopusblueEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// When method_5799() is false, only 5% of f1 is passed.
-						OctopusblueEntity.this.method_6125(f1 * 0.05F);
+						// When method_5799() is false, only 5% of speed is passed.
+						OctopusblueEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					OctopusblueEntity.this.method_6125(0.0F);
@@ -216,7 +216,7 @@ public class OctopusblueEntity extends class_1429 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// At 1 rather than the jellyfish 0.3, f1 in the movement control is 1.0 when field_6372 is
+		// At 1 rather than the jellyfish 0.3, speed in the movement control is 1.0 when field_6372 is
 		// 1.0, and 0.05 in the else branch.
 		builder = builder.method_26868(class_5134.field_23719, 1);
 		builder = builder.method_26868(class_5134.field_23716, 7);

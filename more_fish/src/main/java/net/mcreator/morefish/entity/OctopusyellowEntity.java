@@ -61,29 +61,29 @@ public class OctopusyellowEntity extends class_1429 {
 							.method_1031(0.0D, 0.005D, 0.0D));
 				}
 				if (field_6374 == class_1336.field_6378 && !OctopusyellowEntity.this.method_5942().method_6357()) {
-					double d0 = field_6370 - OctopusyellowEntity.this.method_23317();
-					double d1 = field_6369 - OctopusyellowEntity.this.method_23318();
-					double d2 = field_6367 - OctopusyellowEntity.this.method_23321();
-					float f = (float) (class_3532.method_15349(d2, d0) * (180.0D / Math.PI)) - 90.0F;
-					float f1 = (float) (field_6372 * OctopusyellowEntity.this
+					double dx = field_6370 - OctopusyellowEntity.this.method_23317();
+					double dy = field_6369 - OctopusyellowEntity.this.method_23318();
+					double dz = field_6367 - OctopusyellowEntity.this.method_23321();
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					float speed = (float) (field_6372 * OctopusyellowEntity.this
 							.method_5996(class_5134.field_23719).method_6194());
-					OctopusyellowEntity.this.method_36456(this.method_6238(OctopusyellowEntity.this.method_36454(), f, 10.0F));
+					OctopusyellowEntity.this.method_36456(this.method_6238(OctopusyellowEntity.this.method_36454(), targetYaw, 10.0F));
 					OctopusyellowEntity.this.field_6283 = OctopusyellowEntity.this.method_36454();
 					OctopusyellowEntity.this.field_6241 = OctopusyellowEntity.this.method_36454();
 					if (OctopusyellowEntity.this.method_5799()) {
 						OctopusyellowEntity.this.method_6125(
 								(float) OctopusyellowEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(d1,
-								(float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						float targetPitch = -(float) (class_3532.method_15349(dy,
+								(float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85.0F, 85.0F);
 						OctopusyellowEntity.this.method_36457(
-								this.method_6238(OctopusyellowEntity.this.method_36455(), f2, 5.0F));
-						float f3 = class_3532
+								this.method_6238(OctopusyellowEntity.this.method_36455(), targetPitch, 5.0F));
+						float cosPitch = class_3532
 								.method_15362(OctopusyellowEntity.this.method_36455() * ((float) Math.PI / 180F));
-						OctopusyellowEntity.this.method_5930(f3 * f1);
-						OctopusyellowEntity.this.method_5976((float) (f1 * d1));
+						OctopusyellowEntity.this.method_5930(cosPitch * speed);
+						OctopusyellowEntity.this.method_5976((float) (speed * dy));
 					} else {
-						OctopusyellowEntity.this.method_6125(f1 * 0.05F);
+						OctopusyellowEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					OctopusyellowEntity.this.method_6125(0.0F);

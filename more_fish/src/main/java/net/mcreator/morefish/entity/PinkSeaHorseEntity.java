@@ -50,21 +50,21 @@ public class PinkSeaHorseEntity extends class_1314 {
 					double dx = this.field_6370 - PinkSeaHorseEntity.this.method_23317();
 					double dy = this.field_6369 - PinkSeaHorseEntity.this.method_23318();
 					double dz = this.field_6367 - PinkSeaHorseEntity.this.method_23321();
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.field_6372 * PinkSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
-					PinkSeaHorseEntity.this.method_36456(this.method_6238(PinkSeaHorseEntity.this.method_36454(), f, 10));
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.field_6372 * PinkSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
+					PinkSeaHorseEntity.this.method_36456(this.method_6238(PinkSeaHorseEntity.this.method_36454(), targetYaw, 10));
 					PinkSeaHorseEntity.this.field_6283 = PinkSeaHorseEntity.this.method_36454();
 					PinkSeaHorseEntity.this.field_6241 = PinkSeaHorseEntity.this.method_36454();
 					if (PinkSeaHorseEntity.this.method_5799()) {
 						PinkSeaHorseEntity.this.method_6125((float) PinkSeaHorseEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						PinkSeaHorseEntity.this.method_36457(this.method_6238(PinkSeaHorseEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(PinkSeaHorseEntity.this.method_36455() * 0.017453292F);
-						PinkSeaHorseEntity.this.method_5930(f3 * f1);
-						PinkSeaHorseEntity.this.method_5976((float) (f1 * dy));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						PinkSeaHorseEntity.this.method_36457(this.method_6238(PinkSeaHorseEntity.this.method_36455(), targetPitch, 5));
+						float cosPitch = class_3532.method_15362(PinkSeaHorseEntity.this.method_36455() * 0.017453292F);
+						PinkSeaHorseEntity.this.method_5930(cosPitch * speed);
+						PinkSeaHorseEntity.this.method_5976((float) (speed * dy));
 					} else {
-						PinkSeaHorseEntity.this.method_6125(f1 * 0.05F);
+						PinkSeaHorseEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					PinkSeaHorseEntity.this.method_6125(0);
