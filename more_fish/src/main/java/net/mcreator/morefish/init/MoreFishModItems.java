@@ -87,7 +87,7 @@ public class MoreFishModItems {
 	 * method_63747, which calls it with the properties. The result is cast to I, so the factory
 	 * must produce the type of the field it is assigned to. Each name must be unique.
 	 */
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("more_fish", name)), supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("more_fish", name)), factory);
 	}
 }

@@ -14,11 +14,11 @@ public class Breathofthe8leggedEffectStartedappliedProcedure {
             return;
         // Effects are only added on the server side. Each lasts 120 ticks (6 seconds) at amplifier
         // 1 (level II), with particles shown.
-        if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 120, 1, false, true));
-        if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5923, 120, 1, false, true));
-        if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5925, 120, 1, false, true));
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 120, 1, false, true));
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(class_1294.field_5923, 120, 1, false, true));
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(class_1294.field_5925, 120, 1, false, true));
     }
 }

@@ -22,11 +22,11 @@ public class JellyfishEntityIsHurtProcedure {
         sourceentity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), 4);
         // Server side only. All three last 60 ticks (3 seconds) with no particles. Amplifiers 1, 1
         // and 3 mean levels II, II and IV.
-        if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5919, 60, 1, false, false));
-        if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5916, 60, 1, false, false));
-        if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5909, 60, 3, false, false));
+        if (sourceentity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(class_1294.field_5919, 60, 1, false, false));
+        if (sourceentity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 60, 1, false, false));
+        if (sourceentity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+            livingEntity.method_6092(new class_1293(class_1294.field_5909, 60, 3, false, false));
     }
 }

@@ -21,11 +21,11 @@ public class OctopusredRightClickedOnEntityProcedure {
         if (itemstack.method_7909() == class_1802.field_8429) {
             itemstack.method_7934(1);
             // 600 ticks is 30 seconds at level II.
-            if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-                _entity.method_6092(new class_1293(MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 600, 1, false, true));
+            if (sourceentity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+                livingEntity.method_6092(new class_1293(MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 600, 1, false, true));
             // Server worlds only: 5 particles spread up to 3 blocks on each axis, speed 1.
-            if (world instanceof class_3218 _level)
-                _level.method_65096(class_2398.field_11201, x, y, z, 5, 3, 3, 3, 1);
+            if (world instanceof class_3218 serverLevel)
+                serverLevel.method_65096(class_2398.field_11201, x, y, z, 5, 3, 3, 3, 1);
         }
     }
 }

@@ -32,7 +32,7 @@ public class SeaHorseRenderer extends class_927<SeaHorseEntity, class_10042, Mod
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		// The same texture is used for every seahorse.
 		return class_2960.method_60654("more_fish:textures/entities/seahorse.png");
 	}

@@ -35,7 +35,7 @@ public class StingrayRenderer extends class_927<StingrayEntity, class_10042, Mod
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("more_fish:textures/entities/stingray.png");
 	}
 

@@ -35,7 +35,7 @@ public class SwordfishRenderer extends class_927<SwordfishEntity, class_10042, M
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("more_fish:textures/entities/swordfish.png");
 	}
 
