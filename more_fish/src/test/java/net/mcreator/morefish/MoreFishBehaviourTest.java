@@ -77,7 +77,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b7CodOnAnOctopusGivesTheEffectUsesOneAndSendsParticles() {
+	void codOnAnOctopusGivesTheEffectUsesOneAndSendsParticles() {
 		class_3218 world = waterWorld();
 		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
 		class_1657 player = player(world, 1, new class_1799(class_1802.field_8429, 3));
@@ -91,7 +91,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b7AnotherItemDoesNothingAndTheClientOnlyUsesTheItem() {
+	void anotherItemDoesNothingAndTheClientOnlyUsesTheItem() {
 		class_3218 world = waterWorld();
 		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
 		class_1657 player = player(world, 1, new class_1799(class_1802.field_8600, 3));
@@ -108,7 +108,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b8HurtingAJellyfishStingsTheAttacker() {
+	void hurtingAJellyfishStingsTheAttacker() {
 		class_3218 world = waterWorld();
 		JellyfishEntity jellyfish = spawn(MoreFishModEntities.JELLYFISH, world, 0, 5, 0);
 		class_1657 player = player(world, 1, class_1799.field_8037);
@@ -124,7 +124,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b8DamageWithNoAttackerOnlyHurtsTheJellyfish() {
+	void damageWithNoAttackerOnlyHurtsTheJellyfish() {
 		class_3218 world = waterWorld();
 		JellyfishEntity jellyfish = spawn(MoreFishModEntities.JELLYFISH, world, 0, 5, 0);
 		class_1657 player = player(world, 1, class_1799.field_8037);
@@ -135,7 +135,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b9BreathingInAndOutOfWater() {
+	void breathingInAndOutOfWater() {
 		class_3218 world = waterWorld();
 		world.random.setSeed(9);
 		List<class_1299<? extends class_1308>> drowning = List.of(MoreFishModEntities.HOLEFISH, MoreFishModEntities.OCTOPUSBLUE, MoreFishModEntities.JELLYFISH);
@@ -170,7 +170,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b10FedPairsOfOctopusesAndHolefishBreed() {
+	void fedPairsOfOctopusesAndHolefishBreed() {
 		Map<class_1299<? extends class_1429>, class_1792> items = Map.of(MoreFishModEntities.OCTOPUSBLUE, class_1802.field_8209, MoreFishModEntities.HOLEFISH,
 				class_2246.field_10258.method_8389());
 		items.forEach((type, item) -> {
@@ -190,7 +190,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b10AnotherItemIsRefused() {
+	void anotherItemIsRefusedForBreeding() {
 		class_3218 world = waterWorld();
 		class_1429 holefish = spawn(MoreFishModEntities.HOLEFISH, world, 0, 5, 0);
 		class_1429 octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 1, 5, 0);
@@ -213,7 +213,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12GoalsAreRegisteredAsWritten() {
+	void goalsAreRegisteredAsWritten() {
 		class_3218 world = waterWorld();
 		String octopus = "0 class_1341, 1 class_1378, 2 class_1366, 4 class_1376 | 3 class_1399";
 		String jellyfish = "1 class_1378, 2 class_1376 | ";
@@ -231,7 +231,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12AttackRevengeAndReach() {
+	void attackRevengeAndReach() {
 		class_3218 world = waterWorld();
 		world.random.setSeed(12);
 		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
@@ -255,7 +255,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12HurtingAnOctopusCallsItsOwnKindToHelp() {
+	void hurtingAnOctopusCallsItsOwnKindToHelp() {
 		class_3218 world = waterWorld();
 		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
 		OctopusblueEntity helper = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 4, 5, 0);
@@ -268,7 +268,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12ABeachedHolefishCrawlsIntoTheWater() {
+	void aBeachedHolefishCrawlsIntoTheWater() {
 		// Sand from x 0 up, water below x 0, both up to y 4; the holefish lies on the sand.
 		class_3218 world = new class_3218();
 		for (int x = -6; x < 6; x++)
@@ -287,7 +287,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12PanicAndRandomSwim() {
+	void panicAndRandomSwim() {
 		class_3218 world = waterWorld();
 		world.random.setSeed(3);
 		GreenSeaHorseEntity horse = spawn(MoreFishModEntities.GREEN_SEA_HORSE, world, 0, 5, 0);
@@ -307,7 +307,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12DropsAndSounds() {
+	void dropsAndSounds() {
 		class_3218 world = waterWorld();
 		class_1657 player = player(world, 1, class_1799.field_8037);
 		OctopusblueEntity octopus = spawn(MoreFishModEntities.OCTOPUSBLUE, world, 0, 5, 0);
@@ -322,7 +322,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12SeaHorseReachIsItsWidthSquaredPlusTheTargets() {
+	void seaHorseReachIsItsWidthSquaredPlusTheTargets() {
 		class_3218 world = waterWorld();
 		GreenSeaHorseEntity horse = spawn(MoreFishModEntities.GREEN_SEA_HORSE, world, 0, 5, 0);
 		class_1657 player = player(world, 1.5, class_1799.field_8037);
@@ -336,7 +336,7 @@ class MoreFishBehaviourTest {
 	}
 
 	@Test
-	void b12SeaHorsesShrugOffTheTypeTheyReject() {
+	void seaHorsesShrugOffTheTypeTheyReject() {
 		class_3218 world = waterWorld();
 		for (class_1299<? extends class_1308> type : List.of(MoreFishModEntities.SEA_HORSE, MoreFishModEntities.GREEN_SEA_HORSE, MoreFishModEntities.BLUE_SEA_HORSE,
 				MoreFishModEntities.PINK_SEA_HORSE, MoreFishModEntities.RED_SEA_HORSE, MoreFishModEntities.CRAB, MoreFishModEntities.SUNFISH, MoreFishModEntities.STINGRAY,

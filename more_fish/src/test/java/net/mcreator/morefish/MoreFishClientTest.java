@@ -85,7 +85,7 @@ class MoreFishClientTest {
 	}
 
 	@Test
-	void b2EveryCreatureRendersWithItsModelAndTexture() {
+	void everyCreatureRendersWithItsModelAndTexture() {
 		assertEquals(10, EntityModelLayerRegistry.providers().size());
 		assertEquals(16, EntityRendererRegistry.providers().size());
 		Map<class_1299<?>, String> textures = Map.ofEntries(Map.entry(MoreFishModEntities.HOLEFISH, "holefish"), Map.entry(MoreFishModEntities.STINGRAY, "stingray"),
@@ -110,7 +110,7 @@ class MoreFishClientTest {
 	}
 
 	@Test
-	void b2StateDrivenAnimationsPlayOnceTheirStateHasStarted() {
+	void stateDrivenAnimationsPlayOnceTheirStateHasStarted() {
 		for (class_1299<?> type : List.of(MoreFishModEntities.STINGRAY, MoreFishModEntities.SWORDFISH, MoreFishModEntities.OCTOPUSRED, MoreFishModEntities.OCTOPUSBLUE,
 				MoreFishModEntities.OCTOPUSYELLOW, MoreFishModEntities.JELLYFISH, MoreFishModEntities.JELLYFISHGREEN, MoreFishModEntities.JELLYFISHORANGE)) {
 			// On the server the state never starts, so time changes nothing.
@@ -132,7 +132,7 @@ class MoreFishClientTest {
 	}
 
 	@Test
-	void b2WalkDrivenAnimationsFollowMotion() {
+	void walkDrivenAnimationsFollowMotion() {
 		for (class_1299<?> type : List.of(MoreFishModEntities.HOLEFISH, MoreFishModEntities.CRAB)) {
 			class_1297 entity = type.method_5883(new class_1937(false), null);
 			List<float[]> rest = drawn(entity);
@@ -148,7 +148,7 @@ class MoreFishClientTest {
 	}
 
 	@Test
-	void b2HolefishAndOctopusScaleByTheEntityScale() {
+	void holefishAndOctopusScaleByTheEntityScale() {
 		for (class_1299<?> type : List.of(MoreFishModEntities.HOLEFISH, MoreFishModEntities.OCTOPUSRED, MoreFishModEntities.OCTOPUSBLUE, MoreFishModEntities.OCTOPUSYELLOW,
 				MoreFishModEntities.SEA_HORSE)) {
 			class_1309 entity = (class_1309) type.method_5883(new class_1937(false), null);

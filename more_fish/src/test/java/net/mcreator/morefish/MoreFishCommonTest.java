@@ -63,7 +63,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b1LoadRegistersEverythingWithAttributes() {
+	void loadRegistersEverythingWithAttributes() {
 		List<class_2960> types = modIds(class_7923.field_41177.method_10235());
 		assertEquals(16, types.size());
 		assertEquals(25, modIds(class_7923.field_41178.method_10235()).size());
@@ -82,7 +82,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b3TabsListTheirItemsInOrder() {
+	void tabsListTheirItemsInOrder() {
 		class_1761 tab = class_7923.field_44687.method_63535(MoreFishModTabs.TAB_MORE_FISH.method_29177());
 		assertEquals("item_group.more_fish.more_fish", tab.method_7737().getString());
 		assertSame(MoreFishModItems.A, tab.method_7747().method_7909());
@@ -97,7 +97,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b4FoodsFeedAsTheirPropertiesSay() {
+	void foodsFeedAsTheirPropertiesSay() {
 		Map<class_1792, float[]> foods = Map.of(MoreFishModItems.STINGRAYMEAT, new float[] { 3, 0.3f }, MoreFishModItems.COOKEDSTINGRAY, new float[] { 7, 0.8f },
 				MoreFishModItems.OCTOPUSLEG, new float[] { 4, 0.3f }, MoreFishModItems.COOKED_OCTOPUSLEG, new float[] { 8, 0.7f }, MoreFishModItems.A, new float[] { 77, 77f });
 		foods.forEach((item, numbers) -> {
@@ -124,7 +124,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b5SwordHandleAndRepairRecipe() {
+	void swordHandleAndRepairRecipe() {
 		class_1792.class_1793 sword = MoreFishModItems.SWORDFISHSWORYY.settings();
 		assertEquals(2500, sword.maxDamage());
 		assertEquals(4.0f, sword.toolMaterial().comp_2933());
@@ -151,7 +151,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b6EffectModifiersAndStartedProcedure() {
+	void effectModifiersAndStartedProcedure() {
 		class_3218 world = new class_3218();
 		OctopusblueEntity octopus = FabricModTestSupport.spawn(MoreFishModEntities.OCTOPUSBLUE, world);
 		double health = octopus.method_6063();
@@ -169,7 +169,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b6StartedProcedureOnlyOnTheServer() {
+	void startedProcedureOnlyOnTheServer() {
 		class_1937 client = new class_1937(true);
 		OctopusblueEntity octopus = MoreFishModEntities.OCTOPUSBLUE.method_5883(client, null);
 		octopus.method_6092(new class_1293(MoreFishModMobEffects.BREATHOFTHE_8LEGGED, 600, 0));
@@ -179,7 +179,7 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b11NaturalSpawns() {
+	void naturalSpawns() {
 		List<SpawnEntry> warm = BiomeModifications.spawnsIn(class_2960.method_60654("warm_ocean"));
 		for (class_1299<?> type : List.of(MoreFishModEntities.OCTOPUSRED, MoreFishModEntities.OCTOPUSBLUE, MoreFishModEntities.OCTOPUSYELLOW))
 			assertTrue(warm.contains(new SpawnEntry(type, class_1311.field_6294, 10, 4, 4)), type.toString());
@@ -195,13 +195,13 @@ class MoreFishCommonTest {
 	}
 
 	@Test
-	void b13TheTenMissingCreatures() {
+	void tenCreaturesSpawnAsTheirOwnClassWithAttributesAndGoals() {
 		class_3218 world = new class_3218();
-		Map<class_1299<?>, Class<?>> missing = Map.of(MoreFishModEntities.SEA_HORSE, SeaHorseEntity.class, MoreFishModEntities.BLUE_SEA_HORSE, BlueSeaHorseEntity.class,
+		Map<class_1299<?>, Class<?>> classes = Map.of(MoreFishModEntities.SEA_HORSE, SeaHorseEntity.class, MoreFishModEntities.BLUE_SEA_HORSE, BlueSeaHorseEntity.class,
 				MoreFishModEntities.PINK_SEA_HORSE, PinkSeaHorseEntity.class, MoreFishModEntities.RED_SEA_HORSE, RedSeaHorseEntity.class, MoreFishModEntities.OCTOPUSRED,
 				OctopusredEntity.class, MoreFishModEntities.OCTOPUSYELLOW, OctopusyellowEntity.class, MoreFishModEntities.CRAB, CrabEntity.class, MoreFishModEntities.SUNFISH,
 				SunfishEntity.class, MoreFishModEntities.STINGRAY, StingrayEntity.class, MoreFishModEntities.SWORDFISH, SwordfishEntity.class);
-		missing.forEach((type, cls) -> {
+		classes.forEach((type, cls) -> {
 			class_1308 entity = FabricModTestSupport.spawn((class_1299<? extends class_1308>) type, world);
 			assertInstanceOf(cls, entity);
 			class_5132 attributes = class_5135.method_26873(entity.method_5864().equals(type) ? (class_1299) type : null);
